@@ -1,0 +1,90 @@
+package beltavia.lager.dialoge.generated;
+
+import beltavia.system.MsButton;
+import beltavia.system.MsFrame;
+import beltavia.system.MsFrameButtonPanel;
+import beltavia.system.ParameterHashtable;
+
+/**
+ * Button bar with two buttons that carries no data: both data descriptions are empty, and
+ * storeTheDataFor does nothing.
+ */
+@SuppressWarnings({ "unchecked" })
+public class AusserordentlicherAbgangFrameButtonsPanelGenerated extends MsFrameButtonPanel {
+
+	protected MsButton abgang_registrieren;
+	protected MsButton abbrechen;
+
+
+	public AusserordentlicherAbgangFrameButtonsPanelGenerated(){
+		super();
+	}
+
+	public AusserordentlicherAbgangFrameButtonsPanelGenerated(MsFrame parent){
+		this();
+		super.parent = parent;
+		// The six column widths of 120 add up to 720 pixels, well beyond the initial width of 240.
+		setInitialSize(240,40);
+		initComponents();
+	}
+
+	public static void main(String[] args) {
+		MsFrame frame = new MsFrame();
+		beltavia.system.MsPanel panel = new AusserordentlicherAbgangFrameButtonsPanelGenerated(frame);
+		/**
+		* Dummy-Einsprungsstelle fuer Debugger
+		*/
+		String ss0 = panel.toString();
+		System.out.println("Dummy: "+ss0);
+		frame.addPanel(panel);
+		frame.start();			
+	}
+
+	/**
+	* Initialisiert den Inhalt des Panels mit Swing-Komponenten
+	* und wird einmal direkt vor dem Aufbau des Panels gerufen.
+	* Generiert von MetaBuilder
+	*/
+	public void initComponents() {
+
+		// Button abgang_registrieren
+		this.setLayout(null);
+		setColumnPixelWidth(new int[]{120,120,120,120,120,120});
+		// The label and the second argument are separate strings, so changing the label leaves the
+		// second argument as it is.
+		abgang_registrieren = newButton("Abgang registrieren","abgangRegistrieren",0,0);
+		// Button abbrechen
+		abbrechen = newButton("abbrechen","abbrechen",1,0);
+
+	}
+
+	public void actionPerformed(java.awt.event.ActionEvent e){
+	}
+
+	
+	/**
+	 * Generiert von MetaBuilder
+	 */
+	public ParameterHashtable getTheDataFor(String command){
+		// The panel contributes an empty table for any command.
+		return new ParameterHashtable(
+			new String[] {
+		});
+	}
+	/**
+	 * Generiert von MetaBuilder
+	 */
+	public void storeTheDataFor(String command, ParameterHashtable theData){
+	}
+	/**
+	 * Generiert von MetaBuilder
+	 */
+	public ParameterHashtable createUserDataFor(String command){
+		return new ParameterHashtable(
+			new String[] {
+		});
+	}
+
+
+
+ }

@@ -1,0 +1,54 @@
+package beltavia.lager.dialoge.generated;
+
+import beltavia.system.MsButton;
+import beltavia.system.MsFrame;
+import beltavia.system.MsFrameButtonPanel;
+
+/**
+ * Button row for the LagerAusserordentlicherAbgang frame. It has two buttons side by side in row
+ * 0.
+ */
+public class LagerAusserordentlicherAbgangFrameButtonsPanelGenerated extends
+		MsFrameButtonPanel {
+	protected MsButton abgang_registrieren;
+	protected MsButton abbrechen;
+
+	public LagerAusserordentlicherAbgangFrameButtonsPanelGenerated() {
+		super();
+	}
+
+	public LagerAusserordentlicherAbgangFrameButtonsPanelGenerated(
+			MsFrame newParent) {
+		// The parent is assigned before initComponents, so the buttons are built with the parent
+		// already in place.
+		this();
+		this.parent = newParent;
+		// 240 by 40 fits the two buttons at columns 0 and 1, each column 120 pixels wide.
+		this.setInitialSize(240, 40);
+		initComponents();
+	}
+
+	public static void main(String[] args) {
+		MsFrame mframe = new MsFrame();
+		LagerAusserordentlicherAbgangFrameButtonsPanelGenerated d = new LagerAusserordentlicherAbgangFrameButtonsPanelGenerated(
+				mframe);
+		System.out.println("Dummy: " + d.toString());
+		mframe.addPanel(d);
+		mframe.start();
+	}
+
+	public void initComponents()
+	{
+		this.setLayout(null);
+
+		int widthArray[] = { 120, 120, 120, 120, 120, 120 };
+		this.setColumnPixelWidth(widthArray);
+
+				abgang_registrieren =
+		this.newButton("Abgang registrieren", "abgangRegistrieren", 0, 0);
+
+				abbrechen =
+		this.newButton("abbrechen", "abbrechen", 1, 0);
+	
+	}
+}

@@ -1,0 +1,41 @@
+package beltavia.lager.dialoge.generated;
+
+import beltavia.system.MsFrame;
+
+public class LagerAusserordentlicherAbgangFrameGenerated extends MsFrame {
+	public LagerAusserordentlicherAbgangFrameGenerated() {
+		super();
+		// The title is set during construction, so it is in place before start runs.
+		setTitle();
+	}
+
+	public void setTitle() {
+		this.title = "LagerAusserordentlicherAbgang";
+	}
+
+	public static void main(String[] args) {
+		LagerAusserordentlicherAbgangFrameGenerated mframe = new LagerAusserordentlicherAbgangFrameGenerated();
+		System.out.println("Dummy: " + mframe.toString());
+		mframe.initMenusAndListener();
+		mframe.start();
+	}
+
+	public void initPanels() {
+		//设置初始框架的大小为798*600
+		this.setInitialSize(798, 600);
+		//将放置框架左上角的实例LagerAusserordentlicherAbgangPanelGenerated添加至镶板容器之中
+		this.addPanel(new LagerAusserordentlicherAbgangPanelGenerated(this), "NW");
+
+		this.addFrameButtonPanel(new LagerAusserordentlicherAbgangFrameButtonsPanelGenerated(this));
+
+		// Positions are calculated only after the content panel and the button row have both been
+		// added.
+		this.calcPanelPositions();
+		// Data is requested last, once every panel exists.
+		this.getTheData();
+	}
+
+	public String getZugriffslogikName() {
+		return "LagerZugriffslogik";
+	}
+}

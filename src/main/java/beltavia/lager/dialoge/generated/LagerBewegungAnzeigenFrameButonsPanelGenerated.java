@@ -1,0 +1,46 @@
+package beltavia.lager.dialoge.generated;
+
+import beltavia.system.MsButton;
+import beltavia.system.MsFrame;
+import beltavia.system.MsFrameButtonPanel;
+
+/**
+ * Button row with a single closing button; "Butons" is the spelling used in the class name.
+ */
+public class LagerBewegungAnzeigenFrameButonsPanelGenerated extends
+		MsFrameButtonPanel {
+	protected MsButton beenden;
+
+	public LagerBewegungAnzeigenFrameButonsPanelGenerated() {
+		super();
+	}
+
+	public LagerBewegungAnzeigenFrameButonsPanelGenerated(MsFrame newParent) {
+		this();
+		this.parent = newParent;
+		// 120 by 40 fits the one button at column 0, which is 120 pixels wide.
+		this.setInitialSize(120, 40);
+		initComponents();
+	}
+
+	public static void main(String[] args) {
+		MsFrame mframe = new MsFrame();
+		LagerBewegungAnzeigenFrameButonsPanelGenerated d = new LagerBewegungAnzeigenFrameButonsPanelGenerated(
+				mframe);
+		System.out.println("Dummy: " + d.toString());
+		mframe.addPanel(d);
+		mframe.start();
+	}
+
+	public void initComponents()
+	{
+		this.setLayout(null);
+
+		int widthArray[] = { 120, 120, 120, 120, 120, 120 };
+		this.setColumnPixelWidth(widthArray);
+
+				beenden =
+		this.newButton("beenden", "beenden", 0, 0);
+	
+	}
+}

@@ -1,0 +1,160 @@
+package beltavia.lager.dialoge.generated;
+
+import beltavia.system.DateTextField;
+import beltavia.system.MsDate;
+import beltavia.system.MsFrame;
+import beltavia.system.MsInfoField;
+import beltavia.system.MsLabel;
+import beltavia.system.MsMenge;
+import beltavia.system.MsMengeField;
+import beltavia.system.MsPanel;
+import beltavia.system.MsStaticField;
+import beltavia.system.MsString;
+import beltavia.system.ParameterHashtable;
+
+/**
+ * Display of a single stock movement: date, kind of movement, specification and quantity.
+ */
+public class LagerBewegungAnzeigenPanelGenerated extends MsPanel {
+	protected DateTextField bewegungsdatum;
+	protected MsInfoField zugangsOderAbgangstyp;
+	protected MsInfoField spezifikation;
+	protected MsMengeField mengeneinheit;
+
+	public LagerBewegungAnzeigenPanelGenerated() {
+		super();
+	}
+
+	public LagerBewegungAnzeigenPanelGenerated(MsFrame newParent) {
+		this();
+		this.parent = newParent;
+		this.setInitialSize(396, 240);
+		initComponents();
+	}
+
+	/**
+	 * Four type/name pairs make eight entries, with the date pair first. Each type must come
+	 * directly before its name.
+	 */
+	public String[] getFillDataDescription() {
+		String returnValue[] =
+			{
+			"Datum", "bewegungsdatum",
+					"String", "zugangsOderAbgangstyp",
+					"String", "spezifikation",
+					"Menge", "mengeneinheit",
+					};
+
+		return returnValue;
+	}
+
+	/**
+	 * Sample values are built from the fill description. The quantity is 100 and the other entries
+	 * are placeholder text.
+	 */
+	public ParameterHashtable dummyDataInput() {
+		ParameterHashtable returnValue =
+			new ParameterHashtable(this.getFillDataDescription());
+
+		returnValue.putDatum("bewegungsdatum",
+			new MsDate("Datum"));
+
+				returnValue.putString("zugangsOderAbgangstyp",
+				new MsString("Vorgang"));
+
+				returnValue.putString("spezifikation",
+				new MsString("Spezifikation"));
+
+				returnValue.putMenge("mengeneinheit",
+			new MsMenge(100));
+
+				return returnValue;
+	}
+
+	/**
+	 * Lookups use capitalized keys such as "Bewegungsdatum", so the incoming table must use that
+	 * spelling. Both info fields are cast to MsStaticField, which throws ClassCastException if
+	 * they are not that type.
+	 */
+	public void fillWith(ParameterHashtable input) {
+		bewegungsdatum.setValue(input.getDatum("Bewegungsdatum"));
+
+				((MsStaticField) zugangsOderAbgangstyp).setValue(input.getString("ZugangsOderAbgangstyp"));
+
+				((MsStaticField) spezifikation).setValue(input.getString("Spezifikation"));
+
+				mengeneinheit.setValue(input.getMenge("Mengeneinheit"));
+
+				}
+	
+	/**
+	 * All four values are written, although the store description names only mengeneinheit.
+	 */
+	public ParameterHashtable getInput() {
+		ParameterHashtable returnValue =
+			new ParameterHashtable(this.getStoreDataDescription());
+
+		returnValue.putDatum("bewegungsdatum",
+			bewegungsdatum.getValue());
+
+				// Reading back requires the info field to be an MsLabel, or the cast fails.
+				returnValue.putString("zugangsOderAbgangstyp",
+				((MsLabel) zugangsOderAbgangstyp).getValue());
+
+				returnValue.putString("spezifikation",
+				((MsLabel) spezifikation).getValue());
+
+				returnValue.putMenge("mengeneinheit",
+			mengeneinheit.getValue());
+
+				return returnValue;
+	}
+
+	/**
+	 * Only the quantity is listed for storing. The date, movement kind and specification are
+	 * filled but not stored.
+	 */
+	public String[] getStoreDataDescription() {
+		String returnValue[] =
+			{
+			"Menge", "mengeneinheit",
+					};
+
+		return returnValue;
+	}
+
+	public void initComponents()
+	{
+		this.setLayout(null);
+
+		this.newBorder("");
+
+		int widthArray[] = { 100, 150, 100, 100, 100, 100 };
+		this.setColumnPixelWidth(widthArray);
+
+		bewegungsdatum =
+		this.newDate("Datum");
+
+		zugangsOderAbgangstyp =
+		this.newInfo("Vorgang");
+
+		spezifikation =
+		this.newInfo("Spezifikation");
+
+		mengeneinheit =
+		this.newMengeField("Menge");
+
+		// This call stays last, because all four fields must be assigned before fill runs.
+		this.fill();
+	
+	}
+
+	public static void main(String[] args) {
+		MsFrame mframe = new MsFrame();
+		LagerBewegungAnzeigenPanelGenerated d =
+			new LagerBewegungAnzeigenPanelGenerated(mframe);
+		System.out.println("Dummy: " + d.toString());
+		mframe.addPanel(d);
+		mframe.start();
+	}
+}

@@ -1,0 +1,68 @@
+package beltavia.lager.dialoge.generated;
+
+import beltavia.system.MsButton;
+import beltavia.system.MsFrame;
+import beltavia.system.MsPanel;
+import beltavia.system.ParameterHashtable;
+
+/**
+ * Holds a single button bound to LagerReservierungsdaten, the same command as the edit button in
+ * ReservierungenPanelGenerated. It holds no data.
+ */
+public class ReservierungsButtonsPanelGenerated extends MsPanel {
+	//Variablendeklaration
+	 protected MsButton bearbeiten;
+
+	public ReservierungsButtonsPanelGenerated() {
+	}
+
+	public ReservierungsButtonsPanelGenerated(MsFrame p) {
+		this();
+		parent = p;
+		setInitialSize(396, 240);
+		initComponents();
+	}
+
+	public static void main(String[] args) {
+		MsFrame l = new MsFrame();
+		MsPanel dummy = new ReservierungsButtonsPanelGenerated(l);
+		System.out.println("Dummy: " + dummy.toString());
+		l.addPanel((MsPanel) dummy);
+		l.start();
+	}
+
+	/**
+	 * fill() runs only after the button exists.
+	 */
+	public void initComponents() {
+		setLayout(null);
+		newBorder("");
+		setColumnPixelWidth(new int[] { 100, 150, 100, 100, 100, 100 });
+		bearbeiten = newButton("bearbeiten", "LagerReservierungsdaten");
+		fill();
+	}
+
+	public String[] getFillDataDescription() {
+		String[] erg = {};
+		return erg;
+	}
+
+	public String[] getStoreDataDescription() {
+		String[] erg = {};
+		return erg;
+	}
+
+	public void fillWith(ParameterHashtable h) {
+	}
+
+	public ParameterHashtable getInput() {
+		ParameterHashtable inp = new ParameterHashtable(getStoreDataDescription());
+		return inp;
+	}
+
+	public ParameterHashtable dummyDataInput() {
+		ParameterHashtable inp = new ParameterHashtable(getFillDataDescription());
+		return inp;
+	}
+
+}

@@ -1,0 +1,38 @@
+package beltavia.lager.dialoge.generated;
+
+import beltavia.system.MsFrame;
+
+public class StartsaldoFrameGenerated extends MsFrame {
+
+	public StartsaldoFrameGenerated() {
+		setTitle();
+	}
+
+	public void setTitle() {
+		title = "Startsaldo";
+	}
+
+	public static void main(String[] args) {
+		MsFrame help = new StartsaldoFrameGenerated();
+		System.out.println("Dummy: " + help.toString());
+		help.initMenusAndListener();
+		help.start();
+	}
+
+	/**
+	 * The content panel is added first, then the frame button bar. The data fetch comes after the
+	 * positions are calculated.
+	 */
+	public void initPanels() {
+		setInitialSize(798, 580);
+		addPanel(new StartsaldoPanelGenerated(this), "NE");
+		addFrameButtonPanel(new StartsaldoFrameButtonsPanelGenerated(this));
+		calcPanelPositions();
+		getTheData();
+	}
+
+	public String getZugriffslogikName() {
+		return "LagerZugriffslogik";
+	}
+
+}

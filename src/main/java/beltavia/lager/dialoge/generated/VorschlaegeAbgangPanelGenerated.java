@@ -1,0 +1,164 @@
+package beltavia.lager.dialoge.generated;
+
+import beltavia.system.MsFrame;
+import beltavia.system.MsPanel;
+import beltavia.system.MsRadioButton;
+import beltavia.system.MsTable;
+import beltavia.system.MsTableColumns;
+import beltavia.system.NamedObjectId;
+import beltavia.system.ParameterHashtable;
+
+/**
+ * @generated (subsys)
+ * <p>
+ * Diese Klasse ist das Panel VorschlaegeAbgang<br>
+ * Sie beinhaltet alle Panel-Verhalten, das heißt:<br>
+ * <UL>
+ * <LI>Ein- und Ausgabeverhalten
+ * <LI>interne (GUI-)Funktionen
+ * </UL>
+ */
+public class VorschlaegeAbgangPanelGenerated extends MsPanel {
+    /**
+     */
+    protected MsTable abgangsvorschlaege;
+    /**
+     */
+    protected MsRadioButton queryZugangstyp;
+    /**
+     */
+    protected MsRadioButton queryZugangstyp1;
+    
+    
+    /**
+     * Erzeugt ein Panel, welches VorschlaegeAbgang heißen soll
+     */
+    public VorschlaegeAbgangPanelGenerated() {
+        super();
+    }
+    
+    
+    /**
+     * dies ist der Konstruktor mit Handle auf das MsFrame
+     * @param ptheFrame MsFrame -- das übergeordnete Frame
+     * @generated (subsys)
+     */
+    public VorschlaegeAbgangPanelGenerated(MsFrame ptheFrame) {
+        this();
+        this.parent = ptheFrame;
+        setInitialSize(396, 240);
+        this.initComponents();
+    }
+    
+    /**
+     * erzeugt ein dummy-ParameterHashtable mit Testdaten
+     * @see ParameterHashtable für allgemeine Informationen zu Hashtables
+     * @return ParameterHashtable
+     * @generated (subsys)
+     */
+    public ParameterHashtable dummyDataInput() {
+        ParameterHashtable inputData = new ParameterHashtable(this.getFillDataDescription());
+        inputData.putNamedObjectIds("alleAbgangsvorschlaege", dummyIds("Reservierungen|Spezifikation|Menge|", 10, "String"));
+        inputData.putNamedObjectId("abgangsvorschlaege", new NamedObjectId("Reservierungen1", 1, "String"));
+        return inputData;
+    }
+    
+    /**
+     * Bestückt das komplette Panel mit den ParameterHashtable-Daten
+     * @see ParameterHashtable für allgemeine Informationen zu Hashtables
+     * @param pinputData ParameterHashtable --- die Daten
+     * @generated (subsys)
+     */
+    public void fillWith(ParameterHashtable pinputData) {
+        
+        this.abgangsvorschlaege.contents(pinputData.getNamedObjectIds("alleAbgangsvorschlaege"));
+        this.abgangsvorschlaege.setValue(pinputData.getNamedObjectId("Abgangsvorschlaege"));
+    }
+    
+    /**
+     * gibt eine Beschreibung der benötigten Daten zurück
+     * @see ParameterHashtable
+     * @return String[] die Beschreibung
+     * @generated (subsys)
+     */
+    public String[] getFillDataDescription() {
+        String[] description = {"NamedObjectId", "abgangsvorschlaege",
+            "NamedObjectIds", "alleAbgangsvorschlaege",
+            };
+        return  description;
+    }
+    
+    /**
+     * gibt die Daten aus dem Panel als ParameterHashtable zurück
+     * @return ParameterHashtable die Panel-Daten
+     * @generated (subsys)
+     */
+    public ParameterHashtable getInput() {
+        return new ParameterHashtable(this.getStoreDataDescription());
+    }
+    
+    
+    /**
+     * gibt die Beschreibung der zu speichernden Daten zurück
+     * @see ParameterHashtable
+     * @return String[] die Beschreibung
+     * @generated (subsys)
+     */
+    public String[] getStoreDataDescription() {
+        String[] description = {};
+        return  description;
+    }
+    
+    public MsTableColumns initColumns() {
+        MsTableColumns columns = new MsTableColumns();
+        
+        columns.addColumn("Reservierungen", "produktionsauftragsnummer", 16, "left");
+        columns.addColumn("Spezifikation", "spezifikation", 40, "left");
+        columns.addColumn("Menge", "abgangsmenge", 16, "left");
+        
+        return columns;
+    }
+    
+    /**
+     * Initialisiert alle Komponenten
+     * @generated (subsys)
+     */
+    public void initComponents() {
+        
+        
+        this.setLayout(null);
+        this.newBorder("");
+        this.setColumnPixelWidth(new int[] { 100, 150, 100, 100, 100, 100 });
+        
+        abgangsvorschlaege =  this.newTable(1, 5, initColumns());
+        abgangsvorschlaege.singleSelection();
+        
+        
+        queryZugangstyp = this.newRadioButton(
+                "Reservierungen wegen Produktion");
+        
+        this.appendNextField();
+        
+        queryZugangstyp1 = this.newRadioButton(
+                "Reservierungen wegen Verkauf");
+        
+        
+        this.fill();
+        
+        
+    }
+    
+    /**
+     * main Funktion zum Testen
+     * @generated (subsys)
+     */
+    public static void main(String[] argc) {
+        
+        MsFrame mf = new MsFrame();
+        VorschlaegeAbgangPanelGenerated pgen = new VorschlaegeAbgangPanelGenerated(mf);
+        
+        System.out.println("Dummy: " + pgen.toString());
+        mf.addPanel(pgen);
+        mf.start();
+    }
+}
