@@ -1,0 +1,7 @@
+package beltavia.system;
+
+/**
+ * A combo box of NamedObjectIds.
+ */
+public class MsComboBox extends MsAbstractComboBox {
+}

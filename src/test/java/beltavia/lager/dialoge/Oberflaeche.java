@@ -1,0 +1,110 @@
+package beltavia.lager.dialoge;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
+
+import beltavia.system.DialogManager;
+import lagerstandin.LagerServer;
+
+/**
+ * Drives the program as a user does: a stand-in on a free port, frames opened through a
+ * DialogManager, buttons pressed on the event thread, and what the windows show.
+ */
+class Oberflaeche {
+
+	static LagerServer server;
+
+	/** A stand-in with fresh data; the windows of the test before are closed. */
+	static LagerServer neuerServer() throws Exception {
+		for (Window window : Window.getWindows())
+			aufEdt(window::dispose);
+		if (server != null)
+			server.stop();
+		server = LagerServer.start(0);
+		return server;
+	}
+
+	/** Opens a frame the way its main does, against the stand-in, and returns it. */
+	static <T extends Window> T oeffnen(Class<T> frameKlasse, String objectId) throws Exception {
+		aufEdt(() -> new DialogManager("localhost", String.valueOf(server.getPort()), frameKlasse.getName(), objectId).start());
+		return fenster(frameKlasse);
+	}
+
+	/** The newest visible window of a class. */
+	static <T extends Window> T fenster(Class<T> klasse) throws Exception {
+		for (int versuch = 0; versuch < 100; versuch++) {
+			warten();
+			Window[] fenster = Window.getWindows();
+			for (int i = fenster.length - 1; i >= 0; i--)
+				if (klasse.isInstance(fenster[i]) && fenster[i].isShowing())
+					return klasse.cast(fenster[i]);
+			Thread.sleep(50);
+		}
+		throw new AssertionError("kein Fenster " + klasse.getSimpleName());
+	}
+
+	/** Runs an action on the event thread and waits for it. */
+	static void aufEdt(Runnable aktion) throws Exception {
+		SwingUtilities.invokeAndWait(aktion);
+	}
+
+	/** Waits until the event thread has done what is queued. */
+	static void warten() throws Exception {
+		aufEdt(() -> {
+		});
+	}
+
+	/** All buttons in a window, in the order they stand in it. */
+	static List<AbstractButton> knoepfe(Container container) {
+		List<AbstractButton> knoepfe = new ArrayList<AbstractButton>();
+		for (Component component : container.getComponents()) {
+			if (component instanceof AbstractButton)
+				knoepfe.add((AbstractButton) component);
+			if (component instanceof Container)
+				knoepfe.addAll(knoepfe((Container) component));
+		}
+		return knoepfe;
+	}
+
+	static AbstractButton knopf(Container container, String text) {
+		for (AbstractButton knopf : knoepfe(container))
+			if (knopf.getText().equals(text))
+				return knopf;
+		throw new AssertionError("kein Knopf " + text);
+	}
+
+	/** Presses a button; a modal dialog it opens does not hold the test. */
+	static void druecken(Container container, String text) throws Exception {
+		AbstractButton knopf = knopf(container, text);
+		SwingUtilities.invokeLater(knopf::doClick);
+		Thread.sleep(100);
+		warten();
+	}
+
+	/** The visible dialog, its text, closed by its OK button. */
+	static String meldung() throws Exception {
+		JDialog dialog = fenster(JDialog.class);
+		String text = texte(dialog).toString();
+		druecken(dialog, "OK");
+		return text;
+	}
+
+	/** The texts of the labels in a container. */
+	static List<String> texte(Container container) {
+		List<String> texte = new ArrayList<String>();
+		for (Component component : container.getComponents()) {
+			if (component instanceof javax.swing.JLabel)
+				texte.add(((javax.swing.JLabel) component).getText());
+			if (component instanceof Container)
+				texte.addAll(texte((Container) component));
+		}
+		return texte;
+	}
+}
