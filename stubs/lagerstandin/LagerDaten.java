@@ -6,6 +6,7 @@ package lagerstandin;
 
 import java.io.InputStream;
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +16,8 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
+import beltavia.system.MsDate;
+import beltavia.system.MsMenge;
 import beltavia.system.ObjectId;
 
 /**
@@ -124,6 +127,35 @@ public class LagerDaten {
 					if (platz.ganz("lagerplatz") == lagerplatz.id)
 						bestand = bestand.subtract(platz.zahl("menge"));
 		return bestand;
+	}
+
+	/**
+	 * A new movement of an item, dated today: a receipt when its type begins with "zugang", an
+	 * issue when it begins with "abgang". Its places are added with platz.
+	 */
+	public Satz bewegung(String typ, Satz lagerteil, BigDecimal menge) {
+		int nummer = alle("zugang").size() + alle("abgang").size() + 1;
+		String vorgang = (typ.startsWith("zugang") ? "WE-" : "WA-") + LocalDate.now().getYear() + "-" + (1000 + nummer);
+		return neu(typ).set("lagerteil", lagerteil.id).set("menge", menge).set("datum", new MsDate().toString())
+				.set("vorgangsnummer", vorgang);
+	}
+
+	/** Books part of a movement on a place. */
+	public void platz(Satz bewegung, Satz lagerplatz, BigDecimal menge) {
+		bewegung.teile.add(new Satz("platz", 0).set("lagerplatz", lagerplatz.id).set("menge", menge));
+	}
+
+	/** A quantity of an item, in its unit. */
+	public MsMenge menge(Satz lagerteil, BigDecimal anzahl) {
+		return new MsMenge(anzahl, einheit(lagerteil));
+	}
+
+	/** A table row: the values in column order, each ended by '|'. */
+	public static String zeile(Object... werte) {
+		StringBuilder zeile = new StringBuilder();
+		for (Object wert : werte)
+			zeile.append(wert).append('|');
+		return zeile.toString();
 	}
 
 	/** The unit of an item: that of its category. */

@@ -34,6 +34,12 @@ public class LagerServer {
 
 	static {
 		Portal.anmelden(HANDLER);
+		Verwaltung.anmelden(HANDLER);
+		Lagerteile.anmelden(HANDLER);
+		BestaendeBewegungen.anmelden(HANDLER);
+		Lagerorte.anmelden(HANDLER);
+		Vorschlaege.anmelden(HANDLER);
+		Notizen.anmelden(HANDLER);
 	}
 
 	protected final LagerDaten daten;

@@ -14,6 +14,7 @@ public class MsButton extends MsComponent {
 	public MsButton(String text, String action) {
 		component = new MsJButton(this);
 		((MsJButton) component).setText(text);
+		((MsJButton) component).setMargin(new java.awt.Insets(2, 4, 2, 4));
 		this.action = action == null ? "" : action;
 	}
 

@@ -108,8 +108,13 @@ public class MsFrame extends JFrame implements MsObject {
 
 	// --- hooks -----------------------------------------------------------------------------------
 
-	/** Adds the panels, places them and loads the data. */
+	/**
+	 * Adds the panels, places them and loads the data; here, for panels added from outside, only
+	 * the last two.
+	 */
 	public void initPanels() {
+		calcPanelPositions();
+		getTheData();
 	}
 
 	/** Sets the title field. */

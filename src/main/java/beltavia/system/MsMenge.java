@@ -72,7 +72,8 @@ public class MsMenge implements Serializable {
 	 * The number without trailing zeros, so that 30 and 30.00 are equal.
 	 */
 	public BigDecimal getAnzahl() {
-		return anzahl.signum() == 0 ? BigDecimal.ZERO : anzahl.stripTrailingZeros();
+		BigDecimal ohneNullen = anzahl.stripTrailingZeros();
+		return ohneNullen.scale() < 0 ? ohneNullen.setScale(0) : ohneNullen;
 	}
 
 	public String getEinheit() {

@@ -1,7 +1,6 @@
 package beltavia.system;
 
-import java.awt.BorderLayout;
-import java.math.BigDecimal;
+import java.awt.GridLayout;
 
 import javax.swing.JPanel;
 import javax.swing.JTextField;
@@ -12,13 +11,13 @@ import javax.swing.JTextField;
 public class MsMengeField extends MsComponent {
 
 	protected JTextField number = new JTextField();
-	protected JTextField einheit = new JTextField(6);
+	protected JTextField einheit = new JTextField();
 
 	public MsMengeField() {
 		number.setHorizontalAlignment(JTextField.RIGHT);
-		JPanel both = new JPanel(new BorderLayout(2, 0));
-		both.add(number, BorderLayout.CENTER);
-		both.add(einheit, BorderLayout.EAST);
+		JPanel both = new JPanel(new GridLayout(1, 2, 2, 0));
+		both.add(number);
+		both.add(einheit);
 		component = both;
 	}
 

@@ -398,11 +398,12 @@ public class MsPanel extends javax.swing.JPanel
 	}
 
 	/**
-	 * Ends initComponents: shows the preview data, unless the panel describes no data to fill.
+	 * Ends initComponents, once every field exists: a panel made for a frame that has its data
+	 * already is filled with it; otherwise the frame fills it when it loads its data.
 	 */
 	public void fill() {
-		if (getFillDataDescription().length > 0)
-			fillWith(dummyDataInput());
+		if (parent != null && parent.theData != null && getFillDataDescription().length > 0)
+			fillWith(parent.theData);
 	}
 
 	/** The object selected in this panel. */
