@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.JToolBar;
@@ -87,9 +88,15 @@ public class MsFrame extends JFrame implements MsObject {
 		addToolBar();
 	}
 
-	/** Puts the tool bar above the panels. */
+	/**
+	 * Puts the tool bar above the panels. Its button "Notizen" opens the notes of the object that
+	 * the frame acts on.
+	 */
 	public void addToolBar() {
 		toolBar.setFloatable(false);
+		JButton notizen = new JButton("Notizen");
+		notizen.addActionListener(e -> buttonClicked(null, "NotizenBearbeiten", getTheActionObject()));
+		toolBar.add(notizen);
 		getContentPane().add(toolBar, BorderLayout.NORTH);
 	}
 

@@ -1,12 +1,14 @@
 package beltavia.system.schickimicki;
 
-import beltavia.system.MsFrame;
-
 /**
- * One note of an object, to be changed.
+ * One note of an object: ok stores the changed text.
  */
-public class NotizBearbeitenFrame extends MsFrame {
+public class NotizBearbeitenFrame extends NotizNeueFrame {
 
 	public NotizBearbeitenFrame() {
+	}
+
+	public void setTitle() {
+		title = "Notiz bearbeiten";
 	}
 }

@@ -96,6 +96,20 @@ class Oberflaeche {
 		return text;
 	}
 
+	/** The first component of a class in a container. */
+	static <T extends Component> T komponente(Container container, Class<T> klasse) {
+		for (Component component : container.getComponents()) {
+			if (klasse.isInstance(component))
+				return klasse.cast(component);
+			if (component instanceof Container) {
+				T gefunden = komponente((Container) component, klasse);
+				if (gefunden != null)
+					return gefunden;
+			}
+		}
+		return null;
+	}
+
 	/** The texts of the labels in a container. */
 	static List<String> texte(Container container) {
 		List<String> texte = new ArrayList<String>();
