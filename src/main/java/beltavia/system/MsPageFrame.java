@@ -84,11 +84,14 @@ public class MsPageFrame extends MsFrame {
 		fillPageBasic();
 	}
 
+	/** Fills the page panels with thePageData; their object is the page object. */
 	public void fillPageBasic() {
 		filling = true;
 		try {
-			for (int i = 0; i < pagePanels.size(); i++)
+			for (int i = 0; i < pagePanels.size(); i++) {
+				pagePanels.get(i).theObject = thePageObject;
 				pagePanels.get(i).fillWith(thePageData);
+			}
 		} finally {
 			filling = false;
 		}

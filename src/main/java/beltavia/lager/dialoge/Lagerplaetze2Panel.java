@@ -63,5 +63,14 @@ public class Lagerplaetze2Panel extends Lagerplaetze2PanelGenerated {
 	controlBox.contents(input.getNamedObjectIds("alleLagerplaetze"));
 	controlBox.setValue(input.getNamedObjectId("Lagerplaetze2"));
     }
+
+    /**
+     * The selected place, as the user data of the generated panel names it.
+     */
+    public ParameterHashtable getInput() {
+	ParameterHashtable input = createUserDataFor("");
+	input.putNamedObjectId("lagerplaetze2", controlBox.getValue());
+	return input;
+    }
     
 }
