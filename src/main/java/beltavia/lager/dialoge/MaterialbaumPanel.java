@@ -72,7 +72,7 @@ public class MaterialbaumPanel extends Baum
 	public ParameterHashtable getInput() 
 	{		
 		ParameterHashtable result= new ParameterHashtable(new String[] {"ObjectId","selected"});
-		result.putObjectId("selected", new ObjectId("lagerteil:1"));
+		result.putObjectId("selected", getSelectedObject());
 		return result;
 	
 	}
