@@ -250,16 +250,19 @@ class BestaendeBewegungen {
 
 	/**
 	 * What is still open of a planned movement: of an order what its receipts have not brought,
-	 * of a reservation what its issues have not taken, nothing of a finished one.
+	 * of a reservation for production what its issues have not taken, nothing of a finished one.
 	 */
 	static BigDecimal offen(LagerDaten daten, Satz geplant) {
 		if (geplant.ja("erledigt"))
 			return BigDecimal.ZERO;
 		BigDecimal offen = geplant.zahl("menge");
 		String bezug = geplant.typ.equals("bestellung") ? "bestellung" : "reservierung";
-		for (Satz bewegung : daten.alle(bezug.equals("bestellung") ? "zugangwgbestellung" : "abgangwgreservierung"))
-			if (geplant.typ.startsWith(bezug) && bewegung.ganz(bezug) == geplant.id)
-				offen = offen.subtract(bewegung.zahl("menge"));
+		String bewegungen = geplant.typ.equals("bestellung") ? "zugangwgbestellung"
+				: geplant.typ.equals("reservierungwgproduktion") ? "abgangwgreservierung" : null;
+		if (bewegungen != null)
+			for (Satz bewegung : daten.alle(bewegungen))
+				if (bewegung.ganz(bezug) == geplant.id)
+					offen = offen.subtract(bewegung.zahl("menge"));
 		return offen;
 	}
 
