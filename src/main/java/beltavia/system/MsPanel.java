@@ -256,7 +256,7 @@ public class MsPanel extends javax.swing.JPanel
 	}
 
 	public MsTextArea newTextArea(String label, int lines) {
-		return newTextArea(label, lines, Math.max(1, columnPixelWidth.length - 1));
+		return newTextArea(label, lines, 1);
 	}
 
 	public MsTextArea newTextArea(String label, int lines, int span) {
@@ -313,7 +313,7 @@ public class MsPanel extends javax.swing.JPanel
 	}
 
 	public MsCheckBox newCheckBox(String label) {
-		return placeInFlow(new MsCheckBox(label), 2, 1);
+		return placeInFlow(new MsCheckBox(label), 1, 1);
 	}
 
 	public MsCheckBox newCheckBox(String label, int column, int row) {
@@ -325,7 +325,7 @@ public class MsPanel extends javax.swing.JPanel
 	}
 
 	public MsRadioButton newRadioButton(String label) {
-		return placeInFlow(new MsRadioButton(label), 2, 1);
+		return placeInFlow(new MsRadioButton(label), 1, 1);
 	}
 
 	public MsRadioButton newRadioButton(String label, int column, int row) {
