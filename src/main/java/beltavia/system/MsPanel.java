@@ -325,7 +325,7 @@ public class MsPanel extends javax.swing.JPanel
 	}
 
 	public MsRadioButton newRadioButton(String label) {
-		return placeInFlow(new MsRadioButton(label), 2, 1);
+		return placeInFlow(new MsRadioButton(label), 1, 1);
 	}
 
 	public MsRadioButton newRadioButton(String label, int column, int row) {
