@@ -77,7 +77,7 @@ public class VorschlaegeZugangPanel extends VorschlaegeZugangPanelGenerated {
 		columns.addColumn("Herkunft", "lieferantOderKundeOderBetriebsteil", 16,  "left" ); 
 		columns.addColumn("Lieferinformation", "lieferinformation", 24, "left"); 
 		columns.addColumn("Spezifikation", "spezifikation", 30, "left"); 
-		columns.addColumn("ausgangsmenge", "zugangsmenge", 12, 100); 
+		columns.addColumn("ausgangsmenge", "ausgangsmenge", 12, 100); 
 		columns.addColumn("erwartet", "zugangsmenge", 12, 100); 
 		return columns;
 	}
