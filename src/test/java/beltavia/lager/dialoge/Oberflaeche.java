@@ -8,6 +8,8 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import beltavia.system.DialogManager;
@@ -106,5 +108,45 @@ class Oberflaeche {
 				texte.addAll(texte((Container) component));
 		}
 		return texte;
+	}
+
+	/** The first table in a container. */
+	static JTable tabelle(Container container) {
+		for (Component component : container.getComponents()) {
+			if (component instanceof JTable)
+				return (JTable) component;
+			if (component instanceof Container && tabelle((Container) component) != null)
+				return tabelle((Container) component);
+		}
+		return null;
+	}
+
+	/** The rows a table shows, each its cells ended by '|'. */
+	static List<String> zeilen(JTable tabelle) {
+		List<String> zeilen = new ArrayList<String>();
+		for (int zeile = 0; zeile < tabelle.getRowCount(); zeile++) {
+			StringBuilder text = new StringBuilder();
+			for (int spalte = 0; spalte < tabelle.getColumnCount(); spalte++)
+				text.append(tabelle.getValueAt(zeile, spalte)).append('|');
+			zeilen.add(text.toString());
+		}
+		return zeilen;
+	}
+
+	/** The text field beside a label: the nearest to its right in its row. */
+	static JTextField feld(Container container, String beschriftung) {
+		for (Component component : container.getComponents()) {
+			if (component instanceof javax.swing.JLabel && ((javax.swing.JLabel) component).getText().equals(beschriftung)) {
+				Component feld = null;
+				for (Component daneben : container.getComponents())
+					if (daneben.getY() == component.getY() && daneben.getX() > component.getX()
+							&& (feld == null || daneben.getX() < feld.getX()))
+						feld = daneben;
+				return (JTextField) (feld instanceof JTextField ? feld : ((Container) feld).getComponent(0));
+			}
+			if (component instanceof Container && feld((Container) component, beschriftung) != null)
+				return feld((Container) component, beschriftung);
+		}
+		return null;
 	}
 }
