@@ -77,10 +77,15 @@ public class MsPageFrame extends MsFrame {
 			fill(id);
 	}
 
-	/** Shows the page of an object. */
+	/**
+	 * Shows the page of an object: asks for it with the control panel's input, which carries the
+	 * page object under "thePageObject".
+	 */
 	public void fill(NamedObjectId id) {
 		thePageObject = id.getObjectId();
-		thePageData = getNewData(controlPanel == null ? new ParameterHashtable() : controlPanel.getInput());
+		ParameterHashtable request = controlPanel == null ? new ParameterHashtable() : controlPanel.getInput();
+		request.putObjectId("thePageObject", thePageObject);
+		thePageData = getNewData(request);
 		fillPageBasic();
 	}
 

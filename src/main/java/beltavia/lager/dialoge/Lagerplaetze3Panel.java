@@ -37,6 +37,7 @@ public class Lagerplaetze3Panel extends Lagerplaetze3PanelGenerated {
     public void initComponents() {
         setLayout(null);
 	initControlBox(5);
+	lagerplaetze3 = controlBox;
     }
 
     /**

@@ -71,7 +71,7 @@ public class LagerplaetzeEntnehmenFrame extends LagerplaetzeVergebenFrame
 	{
 		addControlPanel(tabellePanel = new LagerplaetzeEntnehmenPanel(this));
 		addHeaderPanel(kopfdaten = new LagerplaetzeEntnehmenKopfdatenPanel(this),MsComponent.calcScaledInt(10),MsComponent.calcScaledInt(180));
-		addPagePanel(datenPanel = new EinLagerplatzEntnehmenPanel(this),"SW");
+		addPagePanel(super.datenPanel = datenPanel = new EinLagerplatzEntnehmenPanel(this),"SW");
 		addFrameButtonPanel(butPanel = new LagerplaetzeEntnehmenFrameButtonsPanel(this));
 		calcPanelPositions();
 		// All panels must be added and positioned before getTheData fills them.

@@ -37,6 +37,7 @@ public class LagerplaetzeEntnehmenPanel extends LagerplaetzeEntnehmenPanelGenera
 	{
 		setLayout(null);
 		initControlBox(5);
+		lagerplaetzeEntnehmen = controlBox;
 	}
 
 	public ParameterHashtable dummyDataInput()
