@@ -52,7 +52,7 @@ public class MsPageFrame extends MsFrame {
 	}
 
 	/**
-	 * Fills all panels with theData, which holds the page of the current object too.
+	 * Fills all panels with theData, then the page panels with the page of the current object.
 	 */
 	public void fill() {
 		filling = true;
@@ -67,8 +67,12 @@ public class MsPageFrame extends MsFrame {
 		if (now == null && controlPanel != null && controlPanel.controlBox != null)
 			now = controlPanel.controlBox.getValue();
 		thePageObject = now == null ? new ObjectId() : now.getObjectId();
-		thePageData = theData;
-		fillPageBasic();
+		if (now != null && queryGetDataFromKomponente())
+			fill(now);
+		else {
+			thePageData = theData;
+			fillPageBasic();
+		}
 	}
 
 	/** Selecting an object in the control panel shows its page. */

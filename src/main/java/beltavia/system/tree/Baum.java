@@ -1,5 +1,7 @@
 package beltavia.system.tree;
 
+import java.awt.Dimension;
+
 import javax.swing.JScrollPane;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
@@ -31,7 +33,9 @@ public class Baum extends MsPanel {
 		tree = new MsTree(treeModel);
 		initCellRenderer();
 		konfigurationOfSelection();
-		add(new JScrollPane(tree));
+		JScrollPane scrollPane = new JScrollPane(tree);
+		scrollPane.setPreferredSize(new Dimension(getInitialWidth() - 20, getInitialHeight() - 20));
+		add(scrollPane);
 		treeSelectionListener();
 	}
 
