@@ -4,6 +4,7 @@
 package lagerstandin;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -228,42 +229,35 @@ class Verwaltung {
 		antwort.putString(typKey, new MsString((bewegung.typ.startsWith("zugang") ? "Zugang " : "Abgang ")
 				+ bewegung.get("vorgangsnummer") + " (" + typText(bewegung) + ") vom " + bewegung.get("datum")));
 		antwort.putMenge("mengeneinheit", daten.menge(teil, bewegung.zahl("menge")));
-		antwort.putMenge("mengeneinheit1",
-				daten.menge(teil, bewegung.zahl("menge").subtract(retourniert(daten, bewegung))));
+		antwort.putMenge("mengeneinheit1", daten.menge(teil, summe(retournierbar(daten, bewegung))));
 		antwort.putString("bemerkung", new MsString(""));
 		return antwort;
 	}
 
 	/**
 	 * Returns part of a movement: a receipt by an issue "abgangwgretoure", an issue by a receipt
-	 * "zugangwgretoure", booked on the places of the returned movement as far as they still hold
-	 * what it brought or took. More than is left to return is refused.
+	 * "zugangwgretoure", booked on the places of the returned movement as far as each can still
+	 * take the return. More than can still be returned is refused.
 	 */
 	static ParameterHashtable retourniere(MsRequest anfrage, LagerDaten daten) {
 		ParameterHashtable parameter = anfrage.getParameter();
 		Satz vorgang = daten.gesucht(parameter.getNamedObjectId("vorgang").getObjectId());
 		Satz teil = daten.lagerteilVon(vorgang.objectId());
 		BigDecimal menge = parameter.getMenge("menge").getAnzahl();
-		BigDecimal rest = vorgang.zahl("menge").subtract(retourniert(daten, vorgang));
+		List<BigDecimal> frei = retournierbar(daten, vorgang);
+		BigDecimal rest = summe(frei);
 		if (menge.signum() <= 0 || menge.compareTo(rest) > 0)
 			throw new IllegalArgumentException("Von " + vorgang.get("vorgangsnummer") + " können nur noch "
 					+ daten.menge(teil, rest) + " retourniert werden.");
-		List<Satz> fruehere = retouren(daten, vorgang);
 		boolean zugang = vorgang.typ.startsWith("zugang");
 		Satz retoure = daten.bewegung(zugang ? "abgangwgretoure" : "zugangwgretoure", teil, menge)
 				.set(zugang ? "zugang" : "abgang", vorgang.objectId()).set("datum", parameter.getDatum("datum"))
 				.set("bemerkung", parameter.getString("bemerkung"));
-		for (Satz platz : vorgang.teile) {
-			BigDecimal frei = platz.zahl("menge");
-			for (Satz frueher : fruehere)
-				for (Satz frueherPlatz : frueher.teile)
-					if (frueherPlatz.ganz("lagerplatz") == platz.ganz("lagerplatz"))
-						frei = frei.subtract(frueherPlatz.zahl("menge"));
-			BigDecimal teilmenge = menge.min(frei);
-			if (teilmenge.signum() > 0) {
-				daten.platz(retoure, daten.satz("lagerplatz", platz.ganz("lagerplatz")), teilmenge);
-				menge = menge.subtract(teilmenge);
-			}
+		for (int i = 0; i < frei.size() && menge.signum() > 0; i++) {
+			BigDecimal teilmenge = menge.min(frei.get(i));
+			if (teilmenge.signum() > 0)
+				daten.platz(retoure, daten.satz("lagerplatz", vorgang.teile.get(i).ganz("lagerplatz")), teilmenge);
+			menge = menge.subtract(teilmenge);
 		}
 		return new ParameterHashtable();
 	}
@@ -359,6 +353,34 @@ class Verwaltung {
 		List<Satz> retouren = daten.alle(zugang ? "abgangwgretoure" : "zugangwgretoure");
 		retouren.removeIf(retoure -> !new ObjectId(retoure.get(zugang ? "zugang" : "abgang")).equals(bewegung.objectId()));
 		return retouren;
+	}
+
+	/**
+	 * What can still be returned of a movement on each of its places: what it brought there or
+	 * took from there less its returns there; of a receipt, no more than the item's stock there.
+	 */
+	static List<BigDecimal> retournierbar(LagerDaten daten, Satz bewegung) {
+		Satz teil = daten.lagerteilVon(bewegung.objectId());
+		List<BigDecimal> frei = new ArrayList<BigDecimal>();
+		for (Satz platz : bewegung.teile) {
+			Satz lagerplatz = daten.satz("lagerplatz", platz.ganz("lagerplatz"));
+			BigDecimal menge = platz.zahl("menge");
+			for (Satz retoure : retouren(daten, bewegung))
+				for (Satz retourePlatz : retoure.teile)
+					if (retourePlatz.ganz("lagerplatz") == lagerplatz.id)
+						menge = menge.subtract(retourePlatz.zahl("menge"));
+			if (bewegung.typ.startsWith("zugang"))
+				menge = menge.min(daten.bestandAufPlatz(teil, lagerplatz));
+			frei.add(menge.max(BigDecimal.ZERO));
+		}
+		return frei;
+	}
+
+	static BigDecimal summe(List<BigDecimal> mengen) {
+		BigDecimal summe = BigDecimal.ZERO;
+		for (BigDecimal menge : mengen)
+			summe = summe.add(menge);
+		return summe;
 	}
 
 	/** What of a movement was returned. */
