@@ -67,6 +67,7 @@ public void fillWith(ParameterHashtable data) {
 	((MsStaticField) bestelldatum).setValue(data.getString("Bestelldatum"));
 	bestelldatum.setEnabled(false);
 	((MsStaticField) lieferantenname).setValue(data.getString("Lieferantenname"));
+	((MsStaticField) lieferinformationsbezeichnung).setValue(data.getString("Lieferinformationsbezeichnung"));
 	((MsStaticField) einkaufsbestellnummer).setValue(data.getString("Einkaufsbestellnummer"));
 	vorgang = data.getObjectId("EinkaufBestellposition");
 
