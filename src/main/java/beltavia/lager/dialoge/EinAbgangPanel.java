@@ -154,7 +154,7 @@ public ObjectId getObjectIdForButton(MsButton button){
 		tmp.addColumn("Bereich","lagerbereich",16,"left");
 		tmp.addColumn("Platz","lagerplatz",16,"left");
 		tmp.addColumn("Menge","aufPlatzVomAbgangEntnommeneMenge",16,100);
-		tmp.addColumn("Bestand","lagerplatz",16,100);
+		tmp.addColumn("Bestand","bestand",16,100);
 		return tmp;
 	}
 	/**
