@@ -5,7 +5,7 @@ import beltavia.system.MsFrame;
 import beltavia.system.ObjectId;
 
 /**
- * Reservation table with beenden in place of bearbeiten.
+ * Reservation table with bearbeiten and, in place of the parent's bearbeiten, beenden.
  */
 public class ReservierungenForEinLagerteilPanel extends ReservierungenPanel {
 	protected MsButton beenden;
@@ -39,6 +39,7 @@ public void initComponents() {
 	// löschen is a bare MsButton, not placed through newButton, as in ReservierungenPanel.
 	löschen= new MsButton();
 
+	bearbeiten= newButton("bearbeiten", "LagerReservierungsdaten",1,14);
 	beenden= newButton("beenden", "cancel",2,14);
 	fill();
 	
