@@ -47,6 +47,6 @@ public void ok() {
         super.cancel(); // Vorgang angelegt, Dialog schliessen
 }
 public void setTitle() {
-	title= "Lagerzugan: Retoure";
+	title= "Lagerzugang: Retoure";
 }
 }

@@ -1,6 +1,7 @@
 package beltavia.lager.dialoge;
 
 import beltavia.lager.dialoge.generated.LagerzugangRetourePanelGenerated;
+import beltavia.system.ErrorDialog;
 import beltavia.system.MsDate;
 import beltavia.system.MsFrame;
 import beltavia.system.MsMenge;
@@ -102,13 +103,14 @@ public boolean createVorgang (String bezeichnung, MsMenge menge, String methodNa
 	daten.putDatum("datum", new MsDate());
 	daten.putString("bemerkung", bemerkung.getValue());
 	
-	// Any exception from the request sets the result to false and adds an error note to the title;
-	// it is not rethrown.
+	// Any exception from the request sets the result to false, shows the server's message and adds
+	// an error note to the title; it is not rethrown.
 	try {
 		getFrame().sendRequestAndWait("LagerKomponente",methodName, daten);
 	} catch (Exception e) {
 		 result= false;
 		 additionalText= " Fehler bei Registrierung!!!"; 
+		 new ErrorDialog(getFrame(), "Fehler", e.getMessage(), true);
 	}
 
 	// Runs on success and on failure alike.
