@@ -72,14 +72,14 @@ class BestaendeBewegungen {
 		handler.put("LagerLagerteileBestue4ndePflegenFrame.getNewData", (anfrage, daten) -> {
 			Satz teil = daten.lagerteilVon(anfrage.getParameter().getObjectId("selected"));
 			String einheit = daten.einheit(teil);
-			BigDecimal zugaenge = summe(daten, teil, "zugang");
-			BigDecimal abgaenge = summe(daten, teil, "abgang");
+			BigDecimal[] summen = Lagerteile.summen(teil, daten);
 			ParameterHashtable antwort = new ParameterHashtable();
-			// no balance has been drawn: the sums run from the first movement
-			String[] werte = { "spezifikation", teil.get("bezeichnung"), "datumDesletztenBestandssaldo", "",
-					"mengeneinheit", einheit, "saldo", "0", "summeZugaengeEinheit", einheit, "summeZugaengeMenge",
-					zugaenge.toPlainString(), "summeAbgaengeEinheit", einheit, "summeAbgaengeMenge",
-					abgaenge.toPlainString(), "bestandEinheit", einheit, "bestandMenge",
+			// the balance at the last cut-off date, and the sums since, as on LagerteilFrame's page
+			String[] werte = { "spezifikation", teil.get("bezeichnung"), "datumDesletztenBestandssaldo",
+					Lagerteile.stichtag().format(Lagerteile.DATUM), "mengeneinheit", einheit, "saldo",
+					summen[0].toPlainString(), "summeZugaengeEinheit", einheit, "summeZugaengeMenge",
+					summen[1].toPlainString(), "summeAbgaengeEinheit", einheit, "summeAbgaengeMenge",
+					summen[2].toPlainString(), "bestandEinheit", einheit, "bestandMenge",
 					daten.bestand(teil).toPlainString() };
 			for (int i = 0; i < werte.length; i += 2)
 				antwort.putString(werte[i], new MsString(werte[i + 1]));
@@ -161,15 +161,6 @@ class BestaendeBewegungen {
 			antwort.putString("bestellvorschlag", new MsString(daten.menge(teil, vorschlag).toString()));
 			return antwort;
 		});
-	}
-
-	/** The sum of an item's receipts ("zugang") or issues ("abgang"). */
-	static BigDecimal summe(LagerDaten daten, Satz teil, String richtung) {
-		BigDecimal summe = BigDecimal.ZERO;
-		for (Satz bewegung : daten.alle(richtung))
-			if (bewegung.ganz("lagerteil") == teil.id)
-				summe = summe.add(bewegung.zahl("menge"));
-		return summe;
 	}
 
 	/**

@@ -159,13 +159,18 @@ class Lagerteile {
 		ParameterHashtable eingabe = anfrage.getParameter();
 		Satz teil = daten.satz(eingabe.getNamedObjectId("lagerteil").getObjectId());
 		if (teil != null)
-			teil.set("bezeichnung1", eingabe.getString("bezeichnung1").get())
-					.set("minBestand", eingabe.getMenge("minBestand").getAnzahl())
-					.set("maxBestand", eingabe.getMenge("maxBestand").getAnzahl())
-					.set("lagerort", eingabe.getNamedObjectId("lagerort").getObjectId().getIdAsInt())
-					.set("lagersorte", eingabe.getBoolean("queryLagersorte").get())
-					.set("eigenproduktion", eingabe.getBoolean("queryEigenproduktion").get());
+			stammdaten(teil, eingabe);
 		return new ParameterHashtable();
+	}
+
+	/** Stores the master data entered for an item. */
+	static void stammdaten(Satz teil, ParameterHashtable eingabe) {
+		teil.set("bezeichnung1", eingabe.getString("bezeichnung1").get())
+				.set("minBestand", eingabe.getMenge("minBestand").getAnzahl())
+				.set("maxBestand", eingabe.getMenge("maxBestand").getAnzahl())
+				.set("lagerort", eingabe.getNamedObjectId("lagerort").getObjectId().getIdAsInt())
+				.set("lagersorte", eingabe.getBoolean("queryLagersorte").get())
+				.set("eigenproduktion", eingabe.getBoolean("queryEigenproduktion").get());
 	}
 
 	/**

@@ -56,13 +56,7 @@ class Verwaltung {
 		handler.put("EinLagerteilFrame.getTheData", lagerteil);
 		handler.put("EinLagerteilFrame.getNewData", lagerteil);
 		handler.put("EinLagerteilFrame.storeTheData", (anfrage, daten) -> {
-			ParameterHashtable eingabe = anfrage.getParameter();
-			daten.lagerteilVon(anfrage.getObjectId()).set("bezeichnung1", eingabe.getString("bezeichnung1"))
-					.set("minBestand", eingabe.getMenge("minBestand").getAnzahl())
-					.set("maxBestand", eingabe.getMenge("maxBestand").getAnzahl())
-					.set("lagerort", eingabe.getNamedObjectId("lagerort").getObjectId().getIdAsInt())
-					.set("lagersorte", eingabe.getBoolean("queryLagersorte"))
-					.set("eigenproduktion", eingabe.getBoolean("queryEigenproduktion"));
+			Lagerteile.stammdaten(daten.lagerteilVon(anfrage.getObjectId()), anfrage.getParameter());
 			return new ParameterHashtable();
 		});
 		handler.put("LagerReservierungenFrame.getTheData", (anfrage, daten) -> {
@@ -262,50 +256,10 @@ class Verwaltung {
 		return new ParameterHashtable();
 	}
 
-	/** EinLagerteil: an item's master data and its stock figures. */
+	/** EinLagerteil: an item's master data and its stock figures, as on LagerteilFrame's page. */
 	static ParameterHashtable lagerteil(LagerDaten daten, Satz teil) {
-		Satz kategorie = daten.satz("kategorie", teil.ganz("kategorie"));
-		ParameterHashtable antwort = new ParameterHashtable();
+		ParameterHashtable antwort = Lagerteile.seite(teil, daten);
 		antwort.putNamedObjectId("lagerteil", new NamedObjectId(teil.get("bezeichnung"), teil.objectId()));
-		antwort.putString("kategorie", new MsString(kategorie.get("bezeichnung")));
-		antwort.putString("bezeichnung", new MsString(teil.get("bezeichnung")));
-		antwort.putString("bezeichnung1", new MsString(teil.get("bezeichnung1")));
-		antwort.putMenge("minBestand", daten.menge(teil, teil.zahl("minBestand")));
-		antwort.putMenge("maxBestand", daten.menge(teil, teil.zahl("maxBestand")));
-		NamedObjectIds lagerorte = new NamedObjectIds();
-		for (Satz lagerplatz : daten.alle("lagerplatz"))
-			lagerorte.add(new NamedObjectId(lagerplatz.get("name"), lagerplatz.objectId()));
-		antwort.putNamedObjectIds("lagerorte", lagerorte);
-		antwort.putNamedObjectId("lagerort", new NamedObjectId("", new ObjectId("lagerplatz", teil.ganz("lagerort"))));
-		antwort.putBoolean("queryLagersorte", new MsBoolean(teil.ja("lagersorte")));
-		antwort.putBoolean("queryEigenproduktion", new MsBoolean(teil.ja("eigenproduktion")));
-		antwort.putObjectId("einkaufMaterial", new ObjectId());
-		antwort.putBoolean("isArtikelOderFertigprodukte", new MsBoolean(kategorie.ja("fertigprodukte")));
-
-		// no stock count is recorded: the balance is 0 at the item's first movement
-		BigDecimal geliefert = BigDecimal.ZERO;
-		BigDecimal abgerufen = BigDecimal.ZERO;
-		MsDate stichtag = null;
-		for (Satz bewegung : daten.saetze)
-			if ((bewegung.typ.startsWith("zugang") || bewegung.typ.startsWith("abgang"))
-					&& bewegung.ganz("lagerteil") == teil.id) {
-				if (bewegung.typ.startsWith("zugang"))
-					geliefert = geliefert.add(bewegung.zahl("menge"));
-				else
-					abgerufen = abgerufen.add(bewegung.zahl("menge"));
-				MsDate datum = new MsDate(bewegung.get("datum"));
-				if (stichtag == null || datum.get().isBefore(stichtag.get()))
-					stichtag = datum;
-			}
-		antwort.putDatum("lastStichtag", stichtag == null ? new MsDate() : stichtag);
-		antwort.putMenge("lagermenge", daten.menge(teil, BigDecimal.ZERO));
-		antwort.putMenge("summegeliefert", daten.menge(teil, geliefert));
-		antwort.putMenge("summeabgerufen", daten.menge(teil, abgerufen));
-		antwort.putMenge("bestand", daten.menge(teil, daten.bestand(teil)));
-		boolean hasLagerItems = false;
-		for (Satz lagerplatz : daten.alle("lagerplatz"))
-			hasLagerItems |= daten.bestandAufPlatz(teil, lagerplatz).signum() > 0;
-		antwort.putBoolean("hasLagerItems", new MsBoolean(hasLagerItems));
 		return antwort;
 	}
 

@@ -1,5 +1,7 @@
 package beltavia.lager.dialoge;
 
+import static beltavia.lager.dialoge.Oberflaeche.alle;
+import static beltavia.lager.dialoge.Oberflaeche.zeilen;
 import static beltavia.lager.dialoge.Oberflaeche.druecken;
 import static beltavia.lager.dialoge.Oberflaeche.fenster;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -59,11 +61,11 @@ class LagerBewegungenFrameTest {
 				zeile -> zeile.contains("|Karton") || zeile.contains("|LWC") || zeile.contains("|Broschüre"));
 		assertEquals(erwartet, anwenden(frame, "nur Lagersorten"));
 		druecken(frame, "nur Lagersorten");
-		Oberflaeche.aufEdt(() -> teile(frame, JComboBox.class).get(0).setSelectedIndex(3));
+		Oberflaeche.aufEdt(() -> alle(frame, JComboBox.class).get(0).setSelectedIndex(3));
 		erwartet = new ArrayList<String>(alle);
 		erwartet.removeIf(zeile -> !zeile.contains("|Zeitungsrolle") && !zeile.contains("|LWC"));
 		assertEquals(erwartet, anwenden(frame, null));
-		Oberflaeche.aufEdt(() -> teile(frame, JComboBox.class).get(0).setSelectedIndex(0));
+		Oberflaeche.aufEdt(() -> alle(frame, JComboBox.class).get(0).setSelectedIndex(0));
 
 		String[][] geplant = {
 				{ "Bestellung", "Bestellung B-2026-0043", "Bestellung B-2026-0057", "Bestellung B-2026-0063" },
@@ -82,7 +84,7 @@ class LagerBewegungenFrameTest {
 			druecken(frame, art[0]);
 		}
 		assertTrue(anwenden(frame, "Bestellung")
-				.contains("Bestellung B-2026-0043|Zeitungsrolle 45g 84cm|8000 kg|05.11.2026|"));
+				.contains("Bestellung B-2026-0043|Zeitungsrolle 45g 84cm|8000 kg|05.11.2026||"));
 	}
 
 	@Test
@@ -90,18 +92,18 @@ class LagerBewegungenFrameTest {
 		Oberflaeche.neuerServer();
 		druecken(Oberflaeche.oeffnen(EinLagerteilFrame.class, "zugangwgbestellung:2"), "Bewegungen");
 		LagerBewegungenEinLagerteilFrame frame = fenster(LagerBewegungenEinLagerteilFrame.class);
-		assertEquals(List.of("Einkauf Material WE-2026-0102|Zeitungsrolle 45g 84cm|12000 kg|05.11.2026|",
-				"Retoure WA-2026-0190|Zeitungsrolle 45g 84cm|500 kg||06.11.2026"), zeilen(frame));
-		assertEquals(List.of("Retoure WA-2026-0190|Zeitungsrolle 45g 84cm|500 kg||06.11.2026"),
+		assertEquals(List.of("Einkauf Material WE-2026-0102|Zeitungsrolle 45g 84cm|12000 kg|05.11.2026||",
+				"Retoure WA-2026-0190|Zeitungsrolle 45g 84cm|500 kg||06.11.2026|"), zeilen(frame));
+		assertEquals(List.of("Retoure WA-2026-0190|Zeitungsrolle 45g 84cm|500 kg||06.11.2026|"),
 				anwenden(frame, "Zugang:  Einkauf Material"));
 		assertEquals("Lager: Bewegungen 1 Bewegung(en)", frame.getTitle());
 
-		Oberflaeche.aufEdt(() -> teile(frame, JTable.class).get(0).setRowSelectionInterval(0, 0));
+		Oberflaeche.aufEdt(() -> alle(frame, JTable.class).get(0).setRowSelectionInterval(0, 0));
 		druecken(frame, "anzeigen");
 		LagerBewegungAnzeigenFrame anzeige = fenster(LagerBewegungAnzeigenFrame.class);
 		assertEquals(new ObjectId("abgangwgretoure:1"), anzeige.getTheObject());
 		List<String> felder = new ArrayList<String>();
-		for (JTextField feld : teile(anzeige, JTextField.class))
+		for (JTextField feld : alle(anzeige, JTextField.class))
 			felder.add(feld.getText());
 		assertEquals(List.of("06.11.2026", "500", "kg"), felder);
 		assertEquals(List.of("Datum", "Vorgang", "Abgang: Retoure", "Spezifikation", "Zeitungsrolle 45g 84cm", "Menge"),
@@ -114,7 +116,7 @@ class LagerBewegungenFrameTest {
 		daten.satz("lagerteil", 15).set("minBestand", 6000);
 		LagerTeilBewegungenFrame frame = Oberflaeche.oeffnen(LagerTeilBewegungenFrame.class, "LagerTeil:15");
 
-		assertEquals(List.of("Zugang|Einkauf Material WE-2026-0115|2000 Bogen|30.11.2026"), zeilen(frame));
+		assertEquals(List.of("Zugang|Einkauf Material WE-2026-0115|2000 Bogen|30.11.2026|"), zeilen(frame));
 		List<String> texte = Oberflaeche.texte(frame);
 		assertEquals(List.of("Bestand im Lager:", "2000 Bogen", "Bestellvorschlag:", "5000 Bogen"),
 				texte.subList(texte.size() - 4, texte.size()));
@@ -130,28 +132,4 @@ class LagerBewegungenFrameTest {
 		return zeilen;
 	}
 
-	/** The rows of the first table in a window, their cells joined by '|'. */
-	static List<String> zeilen(Container fenster) {
-		JTable tabelle = teile(fenster, JTable.class).get(0);
-		List<String> zeilen = new ArrayList<String>();
-		for (int zeile = 0; zeile < tabelle.getRowCount(); zeile++) {
-			List<String> zellen = new ArrayList<String>();
-			for (int spalte = 0; spalte < tabelle.getColumnCount(); spalte++)
-				zellen.add(String.valueOf(tabelle.getValueAt(zeile, spalte)));
-			zeilen.add(String.join("|", zellen));
-		}
-		return zeilen;
-	}
-
-	/** The components of a class in a container, in the order they stand in it. */
-	static <T> List<T> teile(Container container, Class<T> klasse) {
-		List<T> teile = new ArrayList<T>();
-		for (Component component : container.getComponents()) {
-			if (klasse.isInstance(component))
-				teile.add(klasse.cast(component));
-			if (component instanceof Container)
-				teile.addAll(teile((Container) component, klasse));
-		}
-		return teile;
-	}
 }

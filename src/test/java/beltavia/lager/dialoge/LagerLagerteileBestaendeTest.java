@@ -1,12 +1,14 @@
 package beltavia.lager.dialoge;
 
-import static beltavia.lager.dialoge.LagerBewegungenFrameTest.teile;
-import static beltavia.lager.dialoge.LagerBewegungenFrameTest.zeilen;
+import static beltavia.lager.dialoge.Oberflaeche.alle;
+import static beltavia.lager.dialoge.Oberflaeche.zeilen;
 import static beltavia.lager.dialoge.Oberflaeche.druecken;
 import static beltavia.lager.dialoge.Oberflaeche.fenster;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +36,7 @@ class LagerLagerteileBestaendeTest {
 		assertFalse(Oberflaeche.knopf(frame, "ausserord.Zugang").isEnabled());
 
 		waehlen(frame, "Offset 80g 61x86");
-		assertEquals("Offset 80g 61x86|Bogen|0|Bogen|8000|Bogen|0|Bogen|8000", info(frame));
+		assertEquals("Offset 80g 61x86|" + STICHTAG + "|Bogen|0|Bogen|8000|Bogen|0|Bogen|8000", info(frame));
 		String[][] knoepfe = { { "Lagerteil", "EinLagerteilFrame" },
 				{ "ausserord.Abgang", "LagerAusserordentlicherAbgangFrame" },
 				{ "ausserord.Zugang", "LagerAusserordentlicherZugangFrame" },
@@ -53,22 +55,22 @@ class LagerLagerteileBestaendeTest {
 		LagerLagerteileBestue4ndePflegenFrame frame = Oberflaeche.oeffnen(LagerLagerteileBestue4ndePflegenFrame.class,
 				"lager:1");
 		waehlen(frame, "Bilderdruck 115g 70x100");
-		assertEquals("Bilderdruck 115g 70x100|Bogen|0|Bogen|5000|Bogen|1000|Bogen|4000", info(frame));
+		assertEquals("Bilderdruck 115g 70x100|" + STICHTAG + "|Bogen|0|Bogen|5000|Bogen|1000|Bogen|4000", info(frame));
 
 		assertEquals("", buchen(frame, "ausserord.Zugang", "250", "Zugang registrieren"));
 		waehlen(frame, "Bilderdruck 115g 70x100");
-		assertEquals("Bilderdruck 115g 70x100|Bogen|0|Bogen|5250|Bogen|1000|Bogen|4250", info(frame));
+		assertEquals("Bilderdruck 115g 70x100|" + STICHTAG + "|Bogen|0|Bogen|5250|Bogen|1000|Bogen|4250", info(frame));
 		assertEquals("", buchen(frame, "ausserord.Abgang", "400", "Abgang registrieren"));
 		waehlen(frame, "Bilderdruck 115g 70x100");
-		assertEquals("Bilderdruck 115g 70x100|Bogen|0|Bogen|5250|Bogen|1400|Bogen|3850", info(frame));
+		assertEquals("Bilderdruck 115g 70x100|" + STICHTAG + "|Bogen|0|Bogen|5250|Bogen|1400|Bogen|3850", info(frame));
 
 		List<String> ausserordentlich = new ArrayList<String>();
 		for (String zeile : zeilen(Oberflaeche.oeffnen(LagerBewegungenFrame.class, "lager:1")))
 			if (zeile.startsWith("außerordentlich"))
 				ausserordentlich.add(zeile.substring(zeile.indexOf('|')));
 		String heute = new MsDate().toString();
-		assertEquals(List.of("|Bilderdruck 115g 70x100|250 Bogen|" + heute + "|",
-				"|Bilderdruck 115g 70x100|400 Bogen||" + heute), ausserordentlich);
+		assertEquals(List.of("|Bilderdruck 115g 70x100|250 Bogen|" + heute + "||",
+				"|Bilderdruck 115g 70x100|400 Bogen||" + heute + "|"), ausserordentlich);
 	}
 
 	@Test
@@ -86,7 +88,7 @@ class LagerLagerteileBestaendeTest {
 		waehlen(frame, "Bilderdruck 115g 70x100");
 		assertEquals("", buchen(frame, "ausserord.Abgang", "500", "Abgang registrieren"));
 		waehlen(frame, "Bilderdruck 115g 70x100");
-		assertEquals("Bilderdruck 115g 70x100|Bogen|0|Bogen|5000|Bogen|3500|Bogen|1500", info(frame));
+		assertEquals("Bilderdruck 115g 70x100|" + STICHTAG + "|Bogen|0|Bogen|5000|Bogen|3500|Bogen|1500", info(frame));
 		assertEquals("[Auf Fach 2 liegen nur 1500 Bogen.]",
 				buchen(frame, "ausserord.Abgang", "1501", "Abgang registrieren"));
 	}
@@ -100,8 +102,8 @@ class LagerLagerteileBestaendeTest {
 		druecken(frame, knopf);
 		LagerAusserordentlicherZugangFrame dialog = fenster(LagerAusserordentlicherZugangFrame.class);
 		Oberflaeche.aufEdt(() -> {
-			teile(dialog, JTextField.class).get(0).setText(menge);
-			teile(dialog, JTextArea.class).get(0).setText("Test");
+			alle(dialog, JTextField.class).get(0).setText(menge);
+			alle(dialog, JTextArea.class).get(0).setText("Test");
 		});
 		druecken(dialog, registrieren);
 		return dialog.isShowing() ? Oberflaeche.meldung() : "";
@@ -109,7 +111,7 @@ class LagerLagerteileBestaendeTest {
 
 	/** The texts of the expanded tree, row by row. */
 	static List<String> knoten(LagerLagerteileBestue4ndePflegenFrame frame) throws Exception {
-		JTree baum = teile(frame, JTree.class).get(0);
+		JTree baum = alle(frame, JTree.class).get(0);
 		List<String> knoten = new ArrayList<String>();
 		Oberflaeche.aufEdt(() -> {
 			for (int zeile = 0; zeile < baum.getRowCount(); zeile++) {
@@ -122,10 +124,13 @@ class LagerLagerteileBestaendeTest {
 
 	/** Selects the item with a text in the tree, as a click does. */
 	static void waehlen(LagerLagerteileBestue4ndePflegenFrame frame, String text) throws Exception {
-		JTree baum = teile(frame, JTree.class).get(0);
+		JTree baum = alle(frame, JTree.class).get(0);
 		int zeile = knoten(frame).indexOf(text);
 		Oberflaeche.aufEdt(() -> baum.setSelectionRow(zeile));
 	}
+
+	/** The last cut-off date: the end of last year. */
+	static final String STICHTAG = LocalDate.now().withDayOfYear(1).minusDays(1).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
 
 	/** The values the information panel shows, those not empty. */
 	static String info(LagerLagerteileBestue4ndePflegenFrame frame) {

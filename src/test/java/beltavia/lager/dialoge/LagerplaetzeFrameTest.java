@@ -1,5 +1,7 @@
 package beltavia.lager.dialoge;
 
+import static beltavia.lager.dialoge.Oberflaeche.alle;
+import static beltavia.lager.dialoge.Oberflaeche.zeilen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -63,7 +65,7 @@ class LagerplaetzeFrameTest {
 		Oberflaeche.neuerServer();
 		LagerplaetzeFrame baum = Oberflaeche.oeffnen(LagerplaetzeFrame.class, "lager:1");
 		waehlen(baum, "Halle A", "Regal 1", "Fach 1");
-		assertEquals("Bilderdruck 115g 70x100|2000|Bogen", zeilen(baum.infoPanel).get(0));
+		assertEquals("Bilderdruck 115g 70x100|2000|Bogen|", zeilen(baum.infoPanel).get(0));
 		assertFalse(Oberflaeche.knopf(baum, "löschen").isEnabled());
 		LoeschenLagerplatzFrame belegt = Oberflaeche.oeffnen(LoeschenLagerplatzFrame.class, "lagerplatz:2");
 		assertFalse(Oberflaeche.knopf(belegt, "loeschen").isEnabled());
@@ -89,31 +91,6 @@ class LagerplaetzeFrameTest {
 
 		LagerLagerplatzFrame platz = Oberflaeche.oeffnen(LagerLagerplatzFrame.class, "lagerplatz:5");
 		assertEquals("Rollenpapiere", alle(platz, JComboBox.class).get(0).getSelectedItem().toString());
-	}
-
-	/** The components of a class in a container, in the order they stand in it. */
-	static <T> List<T> alle(Container container, Class<T> klasse) {
-		List<T> alle = new ArrayList<T>();
-		for (Component component : container.getComponents()) {
-			if (klasse.isInstance(component))
-				alle.add(klasse.cast(component));
-			if (component instanceof Container)
-				alle.addAll(alle((Container) component, klasse));
-		}
-		return alle;
-	}
-
-	/** The rows of the first table in a container, its cells joined by '|'. */
-	static List<String> zeilen(Container container) {
-		JTable tabelle = alle(container, JTable.class).get(0);
-		List<String> zeilen = new ArrayList<String>();
-		for (int zeile = 0; zeile < tabelle.getRowCount(); zeile++) {
-			List<String> zellen = new ArrayList<String>();
-			for (int spalte = 0; spalte < tabelle.getColumnCount(); spalte++)
-				zellen.add(String.valueOf(tabelle.getValueAt(zeile, spalte)));
-			zeilen.add(String.join("|", zellen));
-		}
-		return zeilen;
 	}
 
 	/** The path to the node reached from the root through the names, or null. */

@@ -1,5 +1,6 @@
 package beltavia.lager.dialoge;
 
+import static beltavia.lager.dialoge.Oberflaeche.alle;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -35,9 +36,9 @@ class LagerplaetzeVergebenFrameTest {
 		assertFalse(vergeben.isShowing());
 		LagerplaetzeFrame baum = Oberflaeche.oeffnen(LagerplaetzeFrame.class, "lager:1");
 		LagerplaetzeFrameTest.waehlen(baum, "Halle A", "Regal 2", "Fach 3");
-		assertTrue(LagerplaetzeFrameTest.zeilen(baum.infoPanel).contains("Bilderdruck 115g 70x100|600|Bogen"));
+		assertTrue(Oberflaeche.zeilen(baum.infoPanel).contains("Bilderdruck 115g 70x100|600|Bogen|"));
 		LagerplaetzeFrameTest.waehlen(baum, "Halle A", "Regal 2", "Fach 4");
-		assertEquals(List.of("Bilderdruck 115g 70x100|400|Bogen"), LagerplaetzeFrameTest.zeilen(baum.infoPanel));
+		assertEquals(List.of("Bilderdruck 115g 70x100|400|Bogen|"), Oberflaeche.zeilen(baum.infoPanel));
 	}
 
 	@Test
@@ -45,16 +46,16 @@ class LagerplaetzeVergebenFrameTest {
 		LagerDaten daten = Oberflaeche.neuerServer().getDaten();
 		String abgang = daten.bewegung("abgangwgauslieferung", daten.satz("lagerteil", 1), new BigDecimal(500)).objectId().toString();
 		LagerplaetzeEntnehmenFrame entnehmen = Oberflaeche.oeffnen(LagerplaetzeEntnehmenFrame.class, abgang);
-		assertEquals(List.of("Halle A|Regal 1|Fach 1|0|2000", "Halle A|Regal 1|Fach 2|0|2000"),
-				LagerplaetzeFrameTest.zeilen(entnehmen.tabellePanel));
+		assertEquals(List.of("Halle A|Regal 1|Fach 1|0|2000|", "Halle A|Regal 1|Fach 2|0|2000|"),
+				Oberflaeche.zeilen(entnehmen.tabellePanel));
 		eintragen(entnehmen, entnehmen.datenPanel, "Fach 2", "500");
 		Oberflaeche.druecken(entnehmen, "registrieren");
 
 		LagerplaetzeFrame baum = Oberflaeche.oeffnen(LagerplaetzeFrame.class, "lager:1");
 		LagerplaetzeFrameTest.waehlen(baum, "Halle A", "Regal 1", "Fach 2");
-		assertEquals(List.of("Bilderdruck 115g 70x100|1500|Bogen"), LagerplaetzeFrameTest.zeilen(baum.infoPanel));
+		assertEquals(List.of("Bilderdruck 115g 70x100|1500|Bogen|"), Oberflaeche.zeilen(baum.infoPanel));
 		LagerplaetzeFrameTest.waehlen(baum, "Halle A", "Regal 1", "Fach 1");
-		assertTrue(LagerplaetzeFrameTest.zeilen(baum.infoPanel).contains("Bilderdruck 115g 70x100|2000|Bogen"));
+		assertTrue(Oberflaeche.zeilen(baum.infoPanel).contains("Bilderdruck 115g 70x100|2000|Bogen|"));
 	}
 
 	/**
@@ -63,15 +64,15 @@ class LagerplaetzeVergebenFrameTest {
 	 */
 	static void eintragen(LagerplaetzeVergebenFrame frame, EinLagerplatz2Panel seite, String platz, String menge)
 			throws Exception {
-		List<String> zeilen = LagerplaetzeFrameTest.zeilen(frame);
+		List<String> zeilen = Oberflaeche.zeilen(frame);
 		int zeile = 0;
 		while (!zeilen.get(zeile).contains("|" + platz + "|"))
 			zeile++;
-		JTable liste = LagerplaetzeFrameTest.alle(frame, JTable.class).get(0);
+		JTable liste = alle(frame, JTable.class).get(0);
 		int gewaehlt = zeile;
 		Oberflaeche.aufEdt(() -> liste.setRowSelectionInterval(gewaehlt, gewaehlt));
 		assertTrue(Oberflaeche.texte(seite).contains(platz));
-		JTextField feld = LagerplaetzeFrameTest.alle(seite, JTextField.class).get(2);
+		JTextField feld = alle(seite, JTextField.class).get(2);
 		Oberflaeche.aufEdt(() -> {
 			feld.setText(menge);
 			for (FocusListener zuhoerer : feld.getFocusListeners())

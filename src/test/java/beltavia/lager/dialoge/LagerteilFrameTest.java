@@ -1,5 +1,7 @@
 package beltavia.lager.dialoge;
 
+import static beltavia.lager.dialoge.Oberflaeche.alle;
+import static beltavia.lager.dialoge.Oberflaeche.zeilen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
@@ -96,19 +98,6 @@ class LagerteilFrameTest {
 		assertEquals(1, Oberflaeche.server.getDaten().alle("abgangausserordentlich").size());
 	}
 
-	/** The rows of the frame's first table, each its column values ended by '|'. */
-	static List<String> zeilen(Container fenster) {
-		JTable tabelle = alle(fenster, JTable.class).get(0);
-		List<String> zeilen = new ArrayList<String>();
-		for (int zeile = 0; zeile < tabelle.getRowCount(); zeile++) {
-			StringBuilder text = new StringBuilder();
-			for (int spalte = 0; spalte < tabelle.getColumnCount(); spalte++)
-				text.append(tabelle.getValueAt(zeile, spalte)).append('|');
-			zeilen.add(text.toString());
-		}
-		return zeilen;
-	}
-
 	static void waehlen(Container fenster, int zeile) throws Exception {
 		Oberflaeche.aufEdt(() -> alle(fenster, JTable.class).get(0).setRowSelectionInterval(zeile, zeile));
 	}
@@ -131,14 +120,4 @@ class LagerteilFrameTest {
 		return List.of(felder.get(6), felder.get(8), felder.get(10), felder.get(12));
 	}
 
-	static <T> List<T> alle(Container container, Class<T> klasse) {
-		List<T> alle = new ArrayList<T>();
-		for (Component component : container.getComponents()) {
-			if (klasse.isInstance(component))
-				alle.add(klasse.cast(component));
-			if (component instanceof Container)
-				alle.addAll(alle((Container) component, klasse));
-		}
-		return alle;
-	}
 }

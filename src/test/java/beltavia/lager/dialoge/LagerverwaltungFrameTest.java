@@ -1,5 +1,8 @@
 package beltavia.lager.dialoge;
 
+import static beltavia.lager.dialoge.Oberflaeche.alle;
+import static beltavia.lager.dialoge.Oberflaeche.zeilen;
+import static beltavia.lager.dialoge.Oberflaeche.tabelle;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -161,34 +164,6 @@ class LagerverwaltungFrameTest {
 		Oberflaeche.aufEdt(() -> alle(verwaltung.kopfPanel, JComboBox.class).get(0).setSelectedIndex(index));
 		Oberflaeche.druecken(verwaltung.kopfPanel, "anzeigen");
 		return verwaltung;
-	}
-
-	static <T> List<T> alle(Container container, Class<T> klasse) {
-		List<T> gefunden = new ArrayList<T>();
-		for (Component component : container.getComponents()) {
-			if (klasse.isInstance(component))
-				gefunden.add(klasse.cast(component));
-			if (component instanceof Container)
-				gefunden.addAll(alle((Container) component, klasse));
-		}
-		return gefunden;
-	}
-
-	static JTable tabelle(Container container) {
-		return alle(container, JTable.class).get(0);
-	}
-
-	/** The rows of the first table, their cells each ended by '|'. */
-	static List<String> zeilen(Container container) {
-		JTable tabelle = tabelle(container);
-		List<String> zeilen = new ArrayList<String>();
-		for (int zeile = 0; zeile < tabelle.getRowCount(); zeile++) {
-			StringBuilder text = new StringBuilder();
-			for (int spalte = 0; spalte < tabelle.getColumnCount(); spalte++)
-				text.append(tabelle.getValueAt(zeile, spalte)).append('|');
-			zeilen.add(text.toString());
-		}
-		return zeilen;
 	}
 
 	static List<String> spalte(Container container, int spalte) {

@@ -63,16 +63,21 @@ class Oberflaeche {
 		});
 	}
 
+	/** The components of a class in a container, in the order they stand in it. */
+	static <T> List<T> alle(Container container, Class<T> klasse) {
+		List<T> alle = new ArrayList<T>();
+		for (Component component : container.getComponents()) {
+			if (klasse.isInstance(component))
+				alle.add(klasse.cast(component));
+			if (component instanceof Container)
+				alle.addAll(alle((Container) component, klasse));
+		}
+		return alle;
+	}
+
 	/** All buttons in a window, in the order they stand in it. */
 	static List<AbstractButton> knoepfe(Container container) {
-		List<AbstractButton> knoepfe = new ArrayList<AbstractButton>();
-		for (Component component : container.getComponents()) {
-			if (component instanceof AbstractButton)
-				knoepfe.add((AbstractButton) component);
-			if (component instanceof Container)
-				knoepfe.addAll(knoepfe((Container) component));
-		}
-		return knoepfe;
+		return alle(container, AbstractButton.class);
 	}
 
 	static AbstractButton knopf(Container container, String text) {
@@ -100,16 +105,7 @@ class Oberflaeche {
 
 	/** The first component of a class in a container. */
 	static <T extends Component> T komponente(Container container, Class<T> klasse) {
-		for (Component component : container.getComponents()) {
-			if (klasse.isInstance(component))
-				return klasse.cast(component);
-			if (component instanceof Container) {
-				T gefunden = komponente((Container) component, klasse);
-				if (gefunden != null)
-					return gefunden;
-			}
-		}
-		return null;
+		return alle(container, klasse).get(0);
 	}
 
 	/** The texts of the labels in a container. */
@@ -126,13 +122,12 @@ class Oberflaeche {
 
 	/** The first table in a container. */
 	static JTable tabelle(Container container) {
-		for (Component component : container.getComponents()) {
-			if (component instanceof JTable)
-				return (JTable) component;
-			if (component instanceof Container && tabelle((Container) component) != null)
-				return tabelle((Container) component);
-		}
-		return null;
+		return komponente(container, JTable.class);
+	}
+
+	/** The rows of the first table in a container, each its cells ended by '|'. */
+	static List<String> zeilen(Container container) {
+		return zeilen(tabelle(container));
 	}
 
 	/** The rows a table shows, each its cells ended by '|'. */
