@@ -130,7 +130,7 @@ class BestaendeBewegungen {
 			antwort.putString("zugangsOderAbgangstyp", new MsString(art[2]));
 			antwort.putString("spezifikation", new MsString(teil.get("bezeichnung")));
 			antwort.putMenge("mengeneinheit",
-					daten.menge(teil, art.length > 3 ? offen(daten, satz) : satz.zahl("menge")));
+					daten.menge(teil, art.length > 3 ? daten.offen(satz) : satz.zahl("menge")));
 			return antwort;
 		});
 
@@ -151,7 +151,7 @@ class BestaendeBewegungen {
 			BigDecimal erwartet = daten.bestand(teil);
 			for (Satz bestellung : daten.alle("bestellung"))
 				if (bestellung.ganz("lagerteil") == teil.id)
-					erwartet = erwartet.add(offen(daten, bestellung));
+					erwartet = erwartet.add(daten.offen(bestellung));
 			BigDecimal vorschlag = erwartet.compareTo(teil.zahl("minBestand")) < 0
 					? teil.zahl("maxBestand").subtract(erwartet)
 					: BigDecimal.ZERO;
@@ -213,7 +213,7 @@ class BestaendeBewegungen {
 					|| filter.getBoolean("queryLagerteiltyp").get() && !teil.ja("lagersorte"))
 				continue;
 			boolean geplant = art.length > 3;
-			BigDecimal menge = geplant ? offen(daten, satz) : satz.zahl("menge");
+			BigDecimal menge = geplant ? daten.offen(satz) : satz.zahl("menge");
 			if (menge.signum() <= 0)
 				continue;
 			String datum = datum(satz);
@@ -237,24 +237,6 @@ class BestaendeBewegungen {
 			if (art[0].equals(typ))
 				return art;
 		return null;
-	}
-
-	/**
-	 * What is still open of a planned movement: of an order what its receipts have not brought,
-	 * of a reservation for production what its issues have not taken, nothing of a finished one.
-	 */
-	static BigDecimal offen(LagerDaten daten, Satz geplant) {
-		if (geplant.ja("erledigt"))
-			return BigDecimal.ZERO;
-		BigDecimal offen = geplant.zahl("menge");
-		String bezug = geplant.typ.equals("bestellung") ? "bestellung" : "reservierung";
-		String bewegungen = geplant.typ.equals("bestellung") ? "zugangwgbestellung"
-				: geplant.typ.equals("reservierungwgproduktion") ? "abgangwgreservierung" : null;
-		if (bewegungen != null)
-			for (Satz bewegung : daten.alle(bewegungen))
-				if (bewegung.ganz(bezug) == geplant.id)
-					offen = offen.subtract(bewegung.zahl("menge"));
-		return offen;
 	}
 
 	/** The date of a movement or planned movement; "" where it has none. */

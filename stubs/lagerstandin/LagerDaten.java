@@ -158,6 +158,23 @@ public class LagerDaten {
 		return zeile.toString();
 	}
 
+	/**
+	 * What is still open of a planned record (a purchase order, an expected delivery or
+	 * production, a reservation): its quantity less what the receipts or issues that name it in
+	 * the field of its type brought or took ("reservierung" for a reservation for production);
+	 * nothing once it is closed.
+	 */
+	public BigDecimal offen(Satz geplant) {
+		if (geplant.ja("erledigt"))
+			return BigDecimal.ZERO;
+		String verweis = geplant.typ.equals("reservierungwgproduktion") ? "reservierung" : geplant.typ;
+		BigDecimal offen = geplant.zahl("menge");
+		for (Satz bewegung : alle(geplant.typ.startsWith("reservierung") ? "abgang" : "zugang"))
+			if (bewegung.ganz(verweis) == geplant.id)
+				offen = offen.subtract(bewegung.zahl("menge"));
+		return offen.max(BigDecimal.ZERO);
+	}
+
 	/** The unit of an item: that of its category. */
 	public String einheit(Satz lagerteil) {
 		return satz("kategorie", lagerteil.ganz("kategorie")).get("einheit");

@@ -135,7 +135,7 @@ class Verwaltung {
 	static NamedObjectId reservierungsZeile(LagerDaten daten, Satz reservierung) {
 		Satz teil = daten.lagerteilVon(reservierung.objectId());
 		return new NamedObjectId(LagerDaten.zeile(reservierung.get("produktionsauftrag"), teil.get("bezeichnung"),
-				anzahl(reserviert(daten, reservierung)), reservierung.get("bereitstellungsdatum"), daten.einheit(teil)),
+				anzahl(daten.offen(reservierung)), reservierung.get("bereitstellungsdatum"), daten.einheit(teil)),
 				reservierung.objectId());
 	}
 
@@ -145,7 +145,7 @@ class Verwaltung {
 		ParameterHashtable antwort = new ParameterHashtable();
 		antwort.putString("spezifikation", new MsString(teil.get("bezeichnung")));
 		antwort.putMenge("mengeneinheit", daten.menge(teil, daten.bestand(teil)));
-		antwort.putMenge("mengeneinheit1", daten.menge(teil, reserviert(daten, reservierung)));
+		antwort.putMenge("mengeneinheit1", daten.menge(teil, daten.offen(reservierung)));
 		antwort.putString("summeReservierungen", new MsString(daten.menge(teil, reserviertFuer(daten, teil)).toString()));
 		antwort.putMenge("mengeneinheit2", daten.menge(teil, bestellt(daten, teil)));
 		antwort.putDatum("bereitstellungsdatum", new MsDate(reservierung.get("bereitstellungsdatum")));
@@ -265,31 +265,18 @@ class Verwaltung {
 
 	// --- figures computed from the data --------------------------------------------------------
 
-	/** What a reservation still holds: its quantity less what its issues took. */
-	static BigDecimal reserviert(LagerDaten daten, Satz reservierung) {
-		BigDecimal menge = reservierung.zahl("menge");
-		for (Satz abgang : daten.alle("abgangwgreservierung"))
-			if (abgang.ganz("reservierung") == reservierung.id)
-				menge = menge.subtract(abgang.zahl("menge"));
-		return menge;
-	}
-
 	/** What the open reservations of an item hold. */
 	static BigDecimal reserviertFuer(LagerDaten daten, Satz teil) {
 		BigDecimal summe = BigDecimal.ZERO;
 		for (Satz reservierung : daten.alle("reservierung"))
 			if (reservierung.ganz("lagerteil") == teil.id && !reservierung.ja("erledigt"))
-				summe = summe.add(reserviert(daten, reservierung));
+				summe = summe.add(daten.offen(reservierung));
 		return summe;
 	}
 
 	/** What the receipts of a purchase order brought. */
 	static BigDecimal geliefert(LagerDaten daten, Satz bestellung) {
-		BigDecimal summe = BigDecimal.ZERO;
-		for (Satz zugang : daten.alle("zugangwgbestellung"))
-			if (zugang.ganz("bestellung") == bestellung.id)
-				summe = summe.add(zugang.zahl("menge"));
-		return summe;
+		return bestellung.zahl("menge").subtract(daten.offen(bestellung));
 	}
 
 	/** What is still on order for an item: each order's quantity less what was delivered. */
@@ -297,7 +284,7 @@ class Verwaltung {
 		BigDecimal summe = BigDecimal.ZERO;
 		for (Satz bestellung : daten.alle("bestellung"))
 			if (bestellung.ganz("lagerteil") == teil.id)
-				summe = summe.add(bestellung.zahl("menge").subtract(geliefert(daten, bestellung)).max(BigDecimal.ZERO));
+				summe = summe.add(daten.offen(bestellung));
 		return summe;
 	}
 

@@ -51,7 +51,7 @@ class Vorschlaege {
 					Satz teil = daten.lagerteilVon(reservierung.objectId());
 					if (gezeigt(anfrage, teil) && vorschlag(daten, reservierung).signum() > 0)
 						zeilen.add(new NamedObjectId(LagerDaten.zeile(reservierung.get("produktionsauftrag"),
-								teil.get("bezeichnung"), daten.menge(teil, nochReserviert(daten, reservierung)),
+								teil.get("bezeichnung"), daten.menge(teil, daten.offen(reservierung)),
 								daten.menge(teil, reservierung.zahl("menge")), daten.menge(teil, daten.bestand(teil))),
 								reservierung.objectId()));
 				}
@@ -74,7 +74,7 @@ class Vorschlaege {
 			antwort.putString("produktionsauftragsnummer", new MsString(reservierung.get("produktionsauftrag")));
 			antwort.putString("spezifikation", new MsString(teil.get("bezeichnung")));
 			antwort.putMenge("reservierteMenge", daten.menge(teil, reservierung.zahl("menge")));
-			antwort.putMenge("nochReserviert", daten.menge(teil, nochReserviert(daten, reservierung)));
+			antwort.putMenge("nochReserviert", daten.menge(teil, daten.offen(reservierung)));
 			antwort.putMenge("verfügbareMenge", daten.menge(teil, daten.bestand(teil)));
 			antwort.putMenge("entnommeneMenge", daten.menge(teil, vorschlag(daten, reservierung)));
 			antwort.putBoolean("wasTunMitReservierung", new MsBoolean(true));
@@ -96,10 +96,10 @@ class Vorschlaege {
 				NamedObjectIds zeilen = new NamedObjectIds();
 				for (Satz vorschlag : daten.alle(art[0])) {
 					Satz teil = daten.lagerteilVon(vorschlag.objectId());
-					if (gezeigt(anfrage, teil) && nochErwartet(daten, vorschlag).signum() > 0)
+					if (gezeigt(anfrage, teil) && daten.offen(vorschlag).signum() > 0)
 						zeilen.add(new NamedObjectId(LagerDaten.zeile(vorschlag.get(art[4]), lieferinformation(vorschlag),
 								teil.get("bezeichnung"), daten.menge(teil, vorschlag.zahl("menge")),
-								daten.menge(teil, nochErwartet(daten, vorschlag))), vorschlag.objectId()));
+								daten.menge(teil, daten.offen(vorschlag))), vorschlag.objectId()));
 				}
 				antwort.putNamedObjectIds(art[2], zeilen);
 			}
@@ -109,14 +109,14 @@ class Vorschlaege {
 			NamedObjectIds zeilen = anfrage.getParameter().getNamedObjectIds("Zugaenge");
 			for (int i = 0; i < zeilen.size(); i++) {
 				Satz vorschlag = daten.gesucht(zeilen.get(i).getObjectId());
-				zugang(daten, vorschlag, nochErwartet(daten, vorschlag), "");
+				zugang(daten, vorschlag, daten.offen(vorschlag), "");
 			}
 			return new ParameterHashtable();
 		});
 		handler.put("LagerzugangMengeAendernFrame.getTheData", (anfrage, daten) -> {
 			Satz vorschlag = daten.gesucht(anfrage.getObjectId());
 			Satz teil = daten.lagerteilVon(vorschlag.objectId());
-			BigDecimal offen = nochErwartet(daten, vorschlag);
+			BigDecimal offen = daten.offen(vorschlag);
 			ParameterHashtable antwort = new ParameterHashtable();
 			antwort.putString("zugangstyp", new MsString(art(vorschlag)[5]));
 			antwort.putString("vorgangsnummer", new MsString(vorschlag.get("bestellnummer").isEmpty()
@@ -156,20 +156,9 @@ class Vorschlaege {
 		return reservierung.typ.equals("reservierungwgproduktion") ? "reservierung" : reservierung.typ;
 	}
 
-	/** What a reservation still holds: its quantity less what its issues took, nothing once closed. */
-	static BigDecimal nochReserviert(LagerDaten daten, Satz reservierung) {
-		if (reservierung.ja("erledigt"))
-			return BigDecimal.ZERO;
-		BigDecimal offen = reservierung.zahl("menge");
-		for (Satz abgang : daten.alle("abgangwgreservierung"))
-			if (abgang.ganz(verweis(reservierung)) == reservierung.id)
-				offen = offen.subtract(abgang.zahl("menge"));
-		return offen.max(BigDecimal.ZERO);
-	}
-
 	/** The proposed issue: what is still reserved, as far as the stock allows. */
 	static BigDecimal vorschlag(LagerDaten daten, Satz reservierung) {
-		return nochReserviert(daten, reservierung).min(daten.bestand(daten.lagerteilVon(reservierung.objectId())))
+		return daten.offen(reservierung).min(daten.bestand(daten.lagerteilVon(reservierung.objectId())))
 				.max(BigDecimal.ZERO);
 	}
 
@@ -193,15 +182,6 @@ class Vorschlaege {
 			if (art[0].equals(vorschlag.typ))
 				return art;
 		throw new IllegalArgumentException("Kein Zugangsvorschlag: " + vorschlag.objectId());
-	}
-
-	/** What a proposal still awaits: its quantity less what its receipts brought. */
-	static BigDecimal nochErwartet(LagerDaten daten, Satz vorschlag) {
-		BigDecimal offen = vorschlag.zahl("menge");
-		for (Satz zugang : daten.alle(art(vorschlag)[1]))
-			if (zugang.ganz(vorschlag.typ) == vorschlag.id)
-				offen = offen.subtract(zugang.zahl("menge"));
-		return offen.max(BigDecimal.ZERO);
 	}
 
 	/** The delivery information of a proposal: its number, dates and terms. */
