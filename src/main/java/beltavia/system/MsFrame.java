@@ -11,6 +11,7 @@ import java.util.Map;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.JMenuBar;
 import javax.swing.JPanel;
 import javax.swing.JToolBar;
 
@@ -89,15 +90,17 @@ public class MsFrame extends JFrame implements MsObject {
 	}
 
 	/**
-	 * Puts the tool bar above the panels. Its button "Notizen" opens the notes of the object that
-	 * the frame acts on.
+	 * Puts the tool bar at the top of the window, above the content. Its button "Notizen" opens the
+	 * notes of the object that the frame acts on.
 	 */
 	public void addToolBar() {
 		toolBar.setFloatable(false);
 		JButton notizen = new JButton("Notizen");
 		notizen.addActionListener(e -> buttonClicked(null, "NotizenBearbeiten", getTheActionObject()));
 		toolBar.add(notizen);
-		getContentPane().add(toolBar, BorderLayout.NORTH);
+		JMenuBar leiste = new JMenuBar();
+		leiste.add(toolBar);
+		setJMenuBar(leiste);
 	}
 
 	public void start() {
@@ -246,6 +249,11 @@ public class MsFrame extends JFrame implements MsObject {
 			y += height;
 		}
 		body.setPreferredSize(new Dimension(width, y));
+		fitSize();
+	}
+
+	/** The size that shows all the content, and at least the initial size. */
+	protected void fitSize() {
 		pack();
 		if (initialSize != null)
 			setSize(Math.max(initialSize.width, getWidth()), Math.max(initialSize.height, getHeight()));

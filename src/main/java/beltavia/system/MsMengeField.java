@@ -1,45 +1,39 @@
 package beltavia.system;
 
-import java.awt.GridLayout;
-
-import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 /**
- * A quantity: the number and, beside it, its unit.
+ * A quantity: the number, and its unit, which the panel places in the column after the number.
  */
 public class MsMengeField extends MsComponent {
 
-	protected JTextField number = new JTextField();
 	protected JTextField einheit = new JTextField();
 
 	public MsMengeField() {
+		JTextField number = new JTextField();
 		number.setHorizontalAlignment(JTextField.RIGHT);
-		JPanel both = new JPanel(new GridLayout(1, 2, 2, 0));
-		both.add(number);
-		both.add(einheit);
-		component = both;
+		component = number;
 	}
 
-	public JTextField getNumberField() {
-		return number;
+	public JTextField getEinheitField() {
+		return einheit;
 	}
 
 	/**
 	 * The number typed; a number that cannot be read is 0.
 	 */
 	public MsMenge getValue() {
-		return new MsMenge(MsFixedDecimal.parse(number.getText()), einheit.getText());
+		return new MsMenge(MsFixedDecimal.parse(((JTextField) component).getText()), einheit.getText());
 	}
 
 	public void setValue(MsMenge value) {
 		MsMenge menge = value == null ? new MsMenge() : value;
-		number.setText(menge.getAnzahl().toPlainString());
+		((JTextField) component).setText(menge.getAnzahl().toPlainString());
 		einheit.setText(menge.getEinheit());
 	}
 
 	public void setEnabled(boolean enabled) {
-		number.setEnabled(enabled);
+		component.setEnabled(enabled);
 		einheit.setEnabled(enabled);
 	}
 

@@ -141,6 +141,13 @@ public class MsPanel extends javax.swing.JPanel
 		lastEndColumn = column + span;
 		nextRow = lastRow + 1;
 		growTo(view.getX() + view.getWidth(), view.getY() + view.getHeight());
+		if (msComponent instanceof MsMengeField) {
+			JComponent einheit = ((MsMengeField) msComponent).getEinheitField();
+			einheit.setBounds(columnX(lastEndColumn), view.getY(), spanWidth(lastEndColumn, 1), view.getHeight());
+			add(einheit);
+			lastEndColumn++;
+			growTo(einheit.getX() + einheit.getWidth(), einheit.getY() + einheit.getHeight());
+		}
 		return msComponent;
 	}
 
@@ -178,8 +185,6 @@ public class MsPanel extends javax.swing.JPanel
 		JComponent swing = msComponent.getJComponent();
 		if (swing instanceof AbstractButton)
 			((AbstractButton) swing).addActionListener(this);
-		if (msComponent instanceof MsMengeField)
-			swing = ((MsMengeField) msComponent).getNumberField();
 		if (swing instanceof JTextComponent) {
 			((JTextComponent) swing).getDocument().addDocumentListener(this);
 			swing.addFocusListener(this);
@@ -275,7 +280,7 @@ public class MsPanel extends javax.swing.JPanel
 		return placeLabelled(label, new MsMengeField(), column, row, span, 1);
 	}
 
-	public MsMengeField newMengeField(String label, int column, int row, int span, boolean withoutIn) {
+	public MsMengeField newMengeField(String label, int column, int row, int span, boolean ohneIn) {
 		return newMengeField(label, column, row, span);
 	}
 

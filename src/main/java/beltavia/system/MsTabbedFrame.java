@@ -27,7 +27,6 @@ public class MsTabbedFrame extends MsFrame {
 
 	public void calcPanelPositions() {
 		positioned = true;
-		if (initialSize == null)
-			pack();
+		fitSize();
 	}
 }
