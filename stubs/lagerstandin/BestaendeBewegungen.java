@@ -148,10 +148,7 @@ class BestaendeBewegungen {
 			}
 			// proposed: what fills the stock up to its maximum once it and the open orders fall below
 			// the minimum
-			BigDecimal erwartet = daten.bestand(teil);
-			for (Satz bestellung : daten.alle("bestellung"))
-				if (bestellung.ganz("lagerteil") == teil.id)
-					erwartet = erwartet.add(daten.offen(bestellung));
+			BigDecimal erwartet = daten.bestand(teil).add(daten.bestellt(teil));
 			BigDecimal vorschlag = erwartet.compareTo(teil.zahl("minBestand")) < 0
 					? teil.zahl("maxBestand").subtract(erwartet)
 					: BigDecimal.ZERO;

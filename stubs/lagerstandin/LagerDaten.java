@@ -175,6 +175,15 @@ public class LagerDaten {
 		return offen.max(BigDecimal.ZERO);
 	}
 
+	/** What is still on order for an item: what its purchase orders still await. */
+	public BigDecimal bestellt(Satz lagerteil) {
+		BigDecimal bestellt = BigDecimal.ZERO;
+		for (Satz bestellung : alle("bestellung"))
+			if (bestellung.ganz("lagerteil") == lagerteil.id)
+				bestellt = bestellt.add(offen(bestellung));
+		return bestellt;
+	}
+
 	/** The unit of an item: that of its category. */
 	public String einheit(Satz lagerteil) {
 		return satz("kategorie", lagerteil.ganz("kategorie")).get("einheit");

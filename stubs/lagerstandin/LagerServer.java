@@ -94,13 +94,17 @@ public class LagerServer {
 			}
 	}
 
+	/** The simple class name of the frame that asks. */
+	static String frame(MsRequest anfrage) {
+		return anfrage.getFrameClassName().substring(anfrage.getFrameClassName().lastIndexOf('.') + 1);
+	}
+
 	/** The answer to a request, computed from the data. */
 	public MsMessage beantworten(MsRequest anfrage) {
 		synchronized (daten) {
-			String frame = anfrage.getFrameClassName().substring(anfrage.getFrameClassName().lastIndexOf('.') + 1);
 			Handler handler = HANDLER.get(anfrage.getComponent() + "." + anfrage.getMethod());
 			if (handler == null)
-				handler = HANDLER.get(frame + "." + anfrage.getMethod());
+				handler = HANDLER.get(frame(anfrage) + "." + anfrage.getMethod());
 			boolean schreiben = daten.satz("benutzer", 1).ja("schreiben");
 			if (handler == null)
 				return new MsMessage(null, schreiben, "Unbekannte Anfrage: " + anfrage);

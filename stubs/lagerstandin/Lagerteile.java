@@ -63,7 +63,7 @@ class Lagerteile {
 	 * of the item the control panel names, or of the first.
 	 */
 	static ParameterHashtable lagerteile(MsRequest anfrage, LagerDaten daten) {
-		String frame = anfrage.getFrameClassName().substring(anfrage.getFrameClassName().lastIndexOf('.') + 1);
+		String frame = LagerServer.frame(anfrage);
 		Satz kategorie = daten.gesucht(anfrage.getObjectId());
 		NamedObjectIds zeilen = new NamedObjectIds();
 		for (Satz teil : daten.alle("lagerteil"))

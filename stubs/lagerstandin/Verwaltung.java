@@ -147,7 +147,7 @@ class Verwaltung {
 		antwort.putMenge("mengeneinheit", daten.menge(teil, daten.bestand(teil)));
 		antwort.putMenge("mengeneinheit1", daten.menge(teil, daten.offen(reservierung)));
 		antwort.putString("summeReservierungen", new MsString(daten.menge(teil, reserviertFuer(daten, teil)).toString()));
-		antwort.putMenge("mengeneinheit2", daten.menge(teil, bestellt(daten, teil)));
+		antwort.putMenge("mengeneinheit2", daten.menge(teil, daten.bestellt(teil)));
 		antwort.putDatum("bereitstellungsdatum", new MsDate(reservierung.get("bereitstellungsdatum")));
 		antwort.putString("produktionsauftragsnummer", new MsString(reservierung.get("produktionsauftrag")));
 		return antwort;
@@ -269,7 +269,7 @@ class Verwaltung {
 	static BigDecimal reserviertFuer(LagerDaten daten, Satz teil) {
 		BigDecimal summe = BigDecimal.ZERO;
 		for (Satz reservierung : daten.alle("reservierung"))
-			if (reservierung.ganz("lagerteil") == teil.id && !reservierung.ja("erledigt"))
+			if (reservierung.ganz("lagerteil") == teil.id)
 				summe = summe.add(daten.offen(reservierung));
 		return summe;
 	}
@@ -277,15 +277,6 @@ class Verwaltung {
 	/** What the receipts of a purchase order brought. */
 	static BigDecimal geliefert(LagerDaten daten, Satz bestellung) {
 		return bestellung.zahl("menge").subtract(daten.offen(bestellung));
-	}
-
-	/** What is still on order for an item: each order's quantity less what was delivered. */
-	static BigDecimal bestellt(LagerDaten daten, Satz teil) {
-		BigDecimal summe = BigDecimal.ZERO;
-		for (Satz bestellung : daten.alle("bestellung"))
-			if (bestellung.ganz("lagerteil") == teil.id)
-				summe = summe.add(daten.offen(bestellung));
-		return summe;
 	}
 
 	/** The returns of a movement: the issues returning a receipt, the receipts returning an issue. */
