@@ -3,11 +3,10 @@ package beltavia.system;
 import java.awt.Font;
 
 import javax.swing.JComponent;
-import javax.swing.JLabel;
 
 /**
- * Wraps one Swing component of a panel, with the label the panel placed beside it. Events arrive
- * with the Swing component as their source, which getJComponent returns.
+ * Wraps one Swing component of a panel. Events arrive with the Swing component as their source,
+ * which getJComponent returns.
  */
 public class MsComponent {
 
@@ -16,7 +15,6 @@ public class MsComponent {
 
 	protected JComponent component;
 	protected JComponent view;
-	protected JLabel label;
 
 	public static int calcScaledInt(int pixel) {
 		return (int) Math.round(pixel * scale);
@@ -33,16 +31,8 @@ public class MsComponent {
 		return view != null ? view : component;
 	}
 
-	public JLabel getLabel() {
-		return label;
-	}
-
 	public void setEnabled(boolean enabled) {
 		component.setEnabled(enabled);
-	}
-
-	public boolean isEnabled() {
-		return component.isEnabled();
 	}
 
 	public void setFont(Font font) {

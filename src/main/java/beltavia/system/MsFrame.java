@@ -146,10 +146,6 @@ public class MsFrame extends JFrame implements MsObject {
 		return name;
 	}
 
-	public String getDialogNameForTeamwork() {
-		return getClass().getSimpleName();
-	}
-
 	/** The movement a button opens, in frames that list movements. */
 	public ObjectId getBewegungen() {
 		return null;
@@ -157,14 +153,6 @@ public class MsFrame extends JFrame implements MsObject {
 
 	public ObjectId getTheActionObject() {
 		return theObject;
-	}
-
-	public ObjectId getObjectIdForNewObject() {
-		return new ObjectId();
-	}
-
-	public int getHeaderHeight() {
-		return 0;
 	}
 
 	public void selectAll() {

@@ -164,7 +164,6 @@ public class MsPanel extends javax.swing.JPanel
 		JLabel label = new JLabel(text);
 		label.setBounds(columnX(column), rowY(row), spanWidth(column, 1), MsComponent.calcScaledInt(ROW_HEIGHT) - 3);
 		add(label);
-		msComponent.label = label;
 		return place(msComponent, column + 1, row, span, rows);
 	}
 
@@ -242,13 +241,10 @@ public class MsPanel extends javax.swing.JPanel
 	 * wide and two rows high.
 	 */
 	public MsButton newButtonAt(String label, String action, int column, int row) {
-		MsButton button = new MsButton(label, action);
-		JComponent view = button.getView();
+		MsButton button = place(new MsButton(label, action), column, 0, 1, 1);
 		int height = 2 * MsComponent.calcScaledInt(ROW_HEIGHT);
-		view.setBounds(columnX(column) + MARGIN, rowY(2) + row * (height + MARGIN), spanWidth(column, 1) - 2 * MARGIN, height);
-		add(view);
-		listenTo(button);
-		components.add(button);
+		button.getView().setBounds(columnX(column) + MARGIN, rowY(2) + row * (height + MARGIN),
+				spanWidth(column, 1) - 2 * MARGIN, height);
 		return button;
 	}
 

@@ -37,10 +37,6 @@ public class NamedObjectIds implements Serializable {
 		list.add(0, new NamedObjectId(name));
 	}
 
-	public boolean remove(NamedObjectId id) {
-		return list.remove(id);
-	}
-
 	/**
 	 * The entry with the same ObjectId as the given one, or null.
 	 */
