@@ -203,28 +203,26 @@ public class MsFrame extends JFrame implements MsObject {
 		body.removeAll();
 		int y = 0;
 		int width = 0;
-		List<List<MsPanel>> rows = new ArrayList<List<MsPanel>>();
-		for (String row : new String[] { "control", "header", "N", "C", "S", "" }) {
+		for (String row : new String[] { "control", "header", "N", "C", "S", "", "buttons" }) {
 			List<MsPanel> cells = new ArrayList<MsPanel>();
 			for (String column : row.length() == 1 ? new String[] { "W", "C", "E" } : new String[] { "" })
 				for (Map.Entry<MsPanel, String> entry : positions.entrySet())
 					if (entry.getValue().equals(row + column))
 						cells.add(entry.getKey());
-			rows.add(cells);
-		}
-		rows.add(buttonPanels);
-		for (Map.Entry<MsPanel, String> entry : positions.entrySet())
-			if (entry.getValue().startsWith("at:")) {
-				String[] xy = entry.getValue().substring(3).split(",");
-				MsPanel panel = entry.getKey();
-				place(panel, Integer.parseInt(xy[0]), Integer.parseInt(xy[1]));
-				y = Math.max(y, panel.getY() + panel.getHeight());
-			}
-		for (List<MsPanel> row : rows) {
+			if (row.equals("header"))
+				for (Map.Entry<MsPanel, String> entry : positions.entrySet())
+					if (entry.getValue().startsWith("at:")) {
+						String[] xy = entry.getValue().substring(3).split(",");
+						MsPanel panel = entry.getKey();
+						place(panel, Integer.parseInt(xy[0]), Math.max(y, Integer.parseInt(xy[1])));
+						y = Math.max(y, panel.getY() + panel.getHeight());
+					}
+			if (row.equals("buttons"))
+				cells = buttonPanels;
 			int x = 0;
 			int height = 0;
-			boolean stacked = row == buttonPanels || (!row.isEmpty() && positions.get(row.get(0)).isEmpty());
-			for (MsPanel panel : row) {
+			boolean stacked = row.isEmpty() || row.equals("buttons");
+			for (MsPanel panel : cells) {
 				place(panel, x, y);
 				if (stacked)
 					y += panel.getHeight();
