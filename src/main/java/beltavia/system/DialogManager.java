@@ -4,6 +4,8 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.Socket;
 
+import javax.swing.SwingUtilities;
+
 /**
  * Starts a frame for an object and carries its requests to the server at host:port, one
  * connection a request. A refused request is thrown as an exception with the server's message.
@@ -23,9 +25,14 @@ public class DialogManager {
 	}
 
 	/**
-	 * Creates the frame from its class name, hands it this manager and its object, and starts it.
+	 * Creates the frame from its class name, hands it this manager and its object, and starts it,
+	 * on the event thread: called from another thread, it hands the start to the event thread.
 	 */
 	public void start() {
+		if (!SwingUtilities.isEventDispatchThread()) {
+			SwingUtilities.invokeLater(this::start);
+			return;
+		}
 		try {
 			MsFrame frame = (MsFrame) Class.forName(MsFrame.encodeClassName(frameClassName))
 					.getDeclaredConstructor().newInstance();

@@ -35,7 +35,7 @@ class Oberflaeche {
 
 	/** Opens a frame the way its main does, against the stand-in, and returns it. */
 	static <T extends Window> T oeffnen(Class<T> frameKlasse, String objectId) throws Exception {
-		aufEdt(() -> new DialogManager("localhost", String.valueOf(server.getPort()), frameKlasse.getName(), objectId).start());
+		new DialogManager("localhost", String.valueOf(server.getPort()), frameKlasse.getName(), objectId).start();
 		return fenster(frameKlasse);
 	}
 
