@@ -31,8 +31,7 @@ public class MsPageControlPanel extends MsPanel {
 	}
 
 	public void valueChanged(MsTable table) {
-		NamedObjectId selected = table.getValue();
-		if (table == controlBox && selected != null && getFrame() instanceof MsPageFrame)
-			getPageFrame().select(selected);
+		if (table == controlBox && !table.getValues().isEmpty() && getFrame() instanceof MsPageFrame)
+			getPageFrame().select(table.getValue());
 	}
 }

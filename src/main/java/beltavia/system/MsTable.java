@@ -88,11 +88,11 @@ public class MsTable extends MsComponent {
 	}
 
 	/**
-	 * The first selected row, or null.
+	 * The first selected row; with none selected an empty one, as a missing value reads empty.
 	 */
 	public NamedObjectId getValue() {
 		int index = table.getSelectedRow();
-		return index < 0 ? null : rows.get(index);
+		return index < 0 ? new NamedObjectId("") : rows.get(index);
 	}
 
 	public NamedObjectIds getValues() {
@@ -163,9 +163,8 @@ public class MsTable extends MsComponent {
 	 * Gives the selected row a new name, that is new column values.
 	 */
 	public void updateSelected(String name) {
-		NamedObjectId row = getValue();
-		if (row != null) {
-			row.setName(name);
+		if (table.getSelectedRow() >= 0) {
+			getValue().setName(name);
 			((AbstractTableModel) table.getModel()).fireTableRowsUpdated(table.getSelectedRow(), table.getSelectedRow());
 		}
 	}

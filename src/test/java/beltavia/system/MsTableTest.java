@@ -1,7 +1,6 @@
 package beltavia.system;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,7 +20,7 @@ class MsTableTest {
 		assertEquals("Raum2", MsTable.cell(rows.get(1), 0));
 		assertEquals("Menge3", MsTable.cell(rows.get(2), 2));
 		assertEquals("", MsTable.cell(rows.get(3), 2));
-		assertNull(table.getValue());
+		assertEquals(new ObjectId(), table.getValue().getObjectId());
 
 		table.setValue(new NamedObjectId("", new ObjectId("LAGERPLATZ:7")));
 		assertEquals("Halle A|Fach 1|", table.getValue().getName());

@@ -39,11 +39,11 @@ public class NotizenPanel extends MsPanel {
 	public void fillWith(ParameterHashtable data) {
 		notizen.contents(data.getNamedObjectIds("notizen"));
 		notizen.setValue(data.getNamedObjectId("notiz"));
-		bearbeiten.setEnabled(notizen.getValue() != null);
+		bearbeiten.setEnabled(!notizen.getValues().isEmpty());
 	}
 
 	public void valueChanged(MsTable table) {
-		bearbeiten.setEnabled(notizen.getValue() != null);
+		bearbeiten.setEnabled(!notizen.getValues().isEmpty());
 	}
 
 	/** "bearbeiten" opens the selected note, "neu" a new one of the frame's object. */
