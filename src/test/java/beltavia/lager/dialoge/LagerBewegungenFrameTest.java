@@ -32,8 +32,6 @@ class LagerBewegungenFrameTest {
 		for (String typ : new String[] { "zugangwgkundenlieferung", "zugangwgretoure", "zugangausserordentlich",
 				"zugangwgminderbedarf", "abgangausserordentlich", "abgangwgmehrbedarf" })
 			daten.bewegung(typ, karton, BigDecimal.TEN);
-		daten.neu("reservierungwgverkauf").set("lagerteil", 3).set("produktionsauftrag", "VA-12").set("menge", 40)
-				.set("bereitstellungsdatum", "11.01.2027");
 		LagerBewegungenFrame frame = Oberflaeche.oeffnen(LagerBewegungenFrame.class, "lager:1");
 		List<String> alle = zeilen(frame);
 		assertEquals(14, alle.size());
@@ -73,7 +71,7 @@ class LagerBewegungenFrameTest {
 				{ "erwartete Produktion", "erwartete Produktion PA-4705" },
 				{ "Reservierung wg Produktion", "Reservierung wg Produktion PA-4711",
 						"Reservierung wg Produktion PA-4712", "Reservierung wg Produktion PA-4713" },
-				{ "Reservierung wg Verkauf", "Reservierung wg Verkauf VA-12" } };
+				{ "Reservierung wg Verkauf", "Reservierung wg Verkauf VA-2026-0031" } };
 		for (String[] art : geplant) {
 			List<String> dazu = anwenden(frame, art[0]);
 			dazu.removeAll(alle);

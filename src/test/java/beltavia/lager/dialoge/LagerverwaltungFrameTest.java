@@ -91,11 +91,11 @@ class LagerverwaltungFrameTest {
 	@Test
 	void withNoRowTheNotesAndBearbeitenOpenForTheEmptyObject() throws Exception {
 		Oberflaeche.neuerServer();
-		LagerverwaltungFrame verwaltung = Oberflaeche.oeffnen(LagerverwaltungFrame.class, "lager:1");
+		LagerverwaltungFrame verwaltung = kategorie(Oberflaeche.oeffnen(LagerverwaltungFrame.class, "lager:1"), 1);
+		Oberflaeche.aufEdt(() -> Oberflaeche.komponente(verwaltung, javax.swing.JTabbedPane.class).setSelectedIndex(2));
 		Oberflaeche.druecken(verwaltung, "Notizen");
 		assertEquals(List.of(), NotizenTest.texte(Oberflaeche.fenster(NotizenBearbeitenFrame.class)));
 
-		kategorie(verwaltung, 1);
 		Oberflaeche.druecken(verwaltung.tabbedPanels.get(2), "bearbeiten");
 		Oberflaeche.fenster(LagerKundenlieferungsdatenFrame.class);
 	}

@@ -49,6 +49,23 @@ class VorschlaegeAbgangFrameTest {
 	}
 
 	@Test
+	void eineVerkaufsreservierungRegistriertVerlaesstDieListeUndNimmtVomBestand() throws Exception {
+		LagerDaten daten = Oberflaeche.neuerServer().getDaten();
+		VorschlaegeAbgangFrame frame = Oberflaeche.oeffnen(VorschlaegeAbgangFrame.class, "lager:1");
+		Oberflaeche.druecken(frame, "Reservierungen wegen Verkauf");
+		JTable tabelle = Oberflaeche.tabelle(frame);
+		assertEquals(List.of("VA-2026-0031|Brosch\u00fcre Jahresbericht|120 St\u00fcck|120 St\u00fcck|300 St\u00fcck|"),
+				Oberflaeche.zeilen(tabelle));
+
+		Oberflaeche.aufEdt(() -> tabelle.setRowSelectionInterval(0, 0));
+		Oberflaeche.druecken(frame, "Abg\u00e4nge registrieren");
+		assertEquals(180, daten.bestand(daten.satz("lagerteil", 6)).intValue());
+		frame = Oberflaeche.oeffnen(VorschlaegeAbgangFrame.class, "lager:1");
+		Oberflaeche.druecken(frame, "Reservierungen wegen Verkauf");
+		assertEquals(List.of(), Oberflaeche.zeilen(frame));
+	}
+
+	@Test
 	void mengeAendernRegistriertDieKleinereMengeUndLaesstDenRestReserviert() throws Exception {
 		server();
 		VorschlaegeAbgangFrame frame = Oberflaeche.oeffnen(VorschlaegeAbgangFrame.class, "lager:1");
