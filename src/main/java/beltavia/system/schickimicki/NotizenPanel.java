@@ -39,7 +39,7 @@ public class NotizenPanel extends MsPanel {
 	public void fillWith(ParameterHashtable data) {
 		notizen.contents(data.getNamedObjectIds("notizen"));
 		notizen.setValue(data.getNamedObjectId("notiz"));
-		bearbeiten.setEnabled(!notizen.getValues().isEmpty());
+		valueChanged(notizen);
 	}
 
 	public void valueChanged(MsTable table) {
