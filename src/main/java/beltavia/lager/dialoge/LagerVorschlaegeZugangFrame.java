@@ -2,6 +2,7 @@ package beltavia.lager.dialoge;
 
 import beltavia.lager.dialoge.generated.LagerVorschlaegeZugangFrameGenerated;
 import beltavia.system.DialogManager;
+import beltavia.system.ErrorDialog;
 import beltavia.system.MsFrame;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
@@ -73,6 +74,16 @@ public class LagerVorschlaegeZugangFrame extends LagerVorschlaegeZugangFrameGene
 
 		params.putNamedObjectIds("Zugaenge",  posPanel.getSelectedZugänge() );
 		
+		try
+		{
+			sendRequestAndWait("LagerKomponente", requestAction, params);
+		}
+		catch (Exception e)
+		{
+			new ErrorDialog(this, "Fehler", e.getMessage(), true);
+			return;
+		}
+
 		posPanel.removeSelected();
 		
 		ok();
@@ -140,13 +151,13 @@ public class LagerVorschlaegeZugangFrame extends LagerVorschlaegeZugangFrameGene
 
 
 	/**
-	 * The "registrieren" button is bound to action "ok", so registering always ends by closing
-	 * this frame.
+	 * The "registrieren" button is bound to action "ok", so registering ends by closing this
+	 * frame once the proposals are registered.
 	 */
 	public void ok()
 	{
-		zugängeRegistrieren();
-		closeIt();
+		if (zugängeRegistrieren())
+			closeIt();
 	}
 
 
@@ -217,9 +228,10 @@ public class LagerVorschlaegeZugangFrame extends LagerVorschlaegeZugangFrameGene
 	
 	
 	/**
-	 * Registers the selected proposals and blocks until the request returns.
+	 * Registers the selected proposals and blocks until the request returns; false, with the
+	 * error shown, when it fails.
 	 */
-	public void zugängeRegistrieren()
+	public boolean zugängeRegistrieren()
 	{
 		// Registrieren der Zugänge
 		appendTitle("- Zugänge werden registriert");
@@ -236,14 +248,18 @@ public class LagerVorschlaegeZugangFrame extends LagerVorschlaegeZugangFrameGene
 			sendRequestAndWait("LagerKomponente", "zugaengeRegistrieren", params );
 		}
 		catch (Exception e)
-		{}
+		{
+			appendTitle("");
+			new ErrorDialog(this, "Fehler", e.getMessage(), true);
+			return false;
+		}
 
-		// Rows leave the list only after the request has returned or thrown, so they stay visible
-		// while it runs.
+		// Rows leave the list only after the request has returned, so they stay visible while it
+		// runs.
 		posPanel.removeSelected();
 		
 		appendTitle("");
-		
+		return true;
 	}
 
 

@@ -2,6 +2,7 @@ package beltavia.lager.dialoge;
 
 import beltavia.lager.dialoge.generated.VorschlaegeAbgangFrameGenerated;
 import beltavia.system.DialogManager;
+import beltavia.system.ErrorDialog;
 import beltavia.system.MsFrame;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
@@ -23,7 +24,10 @@ public VorschlaegeAbgangFrame () {
 	this.setInitialSize(798,410 );
 }
 
-	public void abgängeRegistrieren () {
+	/**
+	 * Registers the selected rows; false, with the error shown, when the request fails.
+	 */
+	public boolean abgängeRegistrieren () {
 		appendTitle("- Abgänge werden registriert") ;
 		// The selected rows are read into the request before removeSelected runs, so this order
 		// must stay.
@@ -38,9 +42,13 @@ public VorschlaegeAbgangFrame () {
 		try {
 			sendRequestAndWait( "LagerKomponente", "abgaengeRegistrieren", details ) ;
 		} catch ( Exception ex ) {
+			appendTitle("") ;
+			new ErrorDialog( this, "Fehler", ex.getMessage(), true ) ;
+			return false ;
 			} 
 		posPanel.removeSelected();	
 		appendTitle("") ;
+		return true ;
 	}
 
 	/**
@@ -80,12 +88,12 @@ public static void main( String args[] ) {
 }
 
 	/**
-	 * Registers the selected rows first, then closes, so the request is sent while the table still
-	 * holds the selection.
+	 * Registers the selected rows first, then closes when they are registered, so the request is
+	 * sent while the table still holds the selection.
 	 */
 	public void ok(){
-		abgängeRegistrieren(); 
-		closeIt(); 
+		if ( abgängeRegistrieren() )
+			closeIt(); 
 	}
 	public void produktionAnzeigen () {
 		posPanel.fillWith( 

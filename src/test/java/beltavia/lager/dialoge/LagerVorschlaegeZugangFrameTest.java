@@ -2,6 +2,7 @@ package beltavia.lager.dialoge;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -56,6 +57,20 @@ class LagerVorschlaegeZugangFrameTest {
 
 		assertEquals(List.of(B0063 + "1000 Bogen|"), Oberflaeche.zeilen(vorschlaege("lager:1")));
 		assertEquals(List.of("PA-4 19500 kg", "PA-15 5000 Bogen"), verfuegbar());
+	}
+
+	@Test
+	void einFehlgeschlagenesRegistrierenWirdGezeigtUndDieVorschlaegeBleiben() throws Exception {
+		server();
+		LagerVorschlaegeZugangFrame frame = Oberflaeche.oeffnen(LagerVorschlaegeZugangFrame.class, "lager:1");
+		JTable tabelle = Oberflaeche.tabelle(frame);
+		Oberflaeche.aufEdt(() -> tabelle.setRowSelectionInterval(0, 1));
+		Oberflaeche.server.stop();
+		Oberflaeche.druecken(frame, "registrieren");
+
+		Oberflaeche.meldung();
+		assertTrue(frame.isShowing());
+		assertEquals(3, tabelle.getRowCount());
 	}
 
 	@Test

@@ -66,6 +66,20 @@ class VorschlaegeAbgangFrameTest {
 	}
 
 	@Test
+	void einFehlgeschlagenesRegistrierenWirdGezeigtUndDieVorschlaegeBleiben() throws Exception {
+		server();
+		VorschlaegeAbgangFrame frame = Oberflaeche.oeffnen(VorschlaegeAbgangFrame.class, "lager:1");
+		JTable tabelle = Oberflaeche.tabelle(frame);
+		Oberflaeche.aufEdt(() -> tabelle.setRowSelectionInterval(0, 1));
+		Oberflaeche.server.stop();
+		Oberflaeche.druecken(frame, "Abg\u00e4nge registrieren");
+
+		Oberflaeche.meldung();
+		assertTrue(frame.isShowing());
+		assertEquals(5, tabelle.getRowCount());
+	}
+
+	@Test
 	void mengeAendernRegistriertDieKleinereMengeUndLaesstDenRestReserviert() throws Exception {
 		server();
 		VorschlaegeAbgangFrame frame = Oberflaeche.oeffnen(VorschlaegeAbgangFrame.class, "lager:1");
