@@ -1,6 +1,7 @@
 package beltavia.lager.dialoge;
 
 import beltavia.system.DialogManager;
+import beltavia.system.ErrorDialog;
 import beltavia.system.MsComponent;
 import beltavia.system.MsMenge;
 import beltavia.system.MsSystem;
@@ -86,10 +87,9 @@ public class LagerplaetzeEntnehmenFrame extends LagerplaetzeVergebenFrame
 
 	public void ok()
 	{
-		// closeIt runs after registerData in every case, including when registerData returned
-		// early or its request failed.
-		registerData();
-		closeIt();
+		// closeIt runs when registerData registered the input or had nothing to send.
+		if (registerData())
+			closeIt();
 	}
 
 	public void operateAnswerForStoreThePageData(ParameterHashtable answer)
@@ -102,11 +102,11 @@ public class LagerplaetzeEntnehmenFrame extends LagerplaetzeVergebenFrame
 		((Lagerplaetze3KopfdatenPanel)kopfdaten).updateAnzahl(answer.getInteger("Anzahl"));
 	}
 
-	public void registerData()
+	public boolean registerData()
 	{
 		// Nothing is sent when queryDialogManager reports false.
 		if (!queryDialogManager())
-			return;
+			return true;
 		ParameterHashtable sendData = new ParameterHashtable();
 		try
 		{
@@ -116,10 +116,14 @@ public class LagerplaetzeEntnehmenFrame extends LagerplaetzeVergebenFrame
 		}
 		catch (Exception e)
 		{
-			// A failed request is only logged, and sendData stays the empty table built above.
+			// A failed request is logged and shown, and the dialog stays open.
 			MsSystem.println("Exception: registerData");
+			appendTitle("");
+			new ErrorDialog(this, "Fehler", e.getMessage(), true);
+			return false;
 		}
 		MsSystem.println("MsFrame storeThePageData: answer is: " + sendData);
+		return true;
 	}
 
 	public void setStatusOfRegistrierenButton()

@@ -2,6 +2,7 @@ package beltavia.lager.dialoge;
 
 import beltavia.lager.dialoge.generated.LagerplaetzeVergebenFrameGenerated;
 import beltavia.system.DialogManager;
+import beltavia.system.ErrorDialog;
 import beltavia.system.MsComponent;
 import beltavia.system.MsMenge;
 import beltavia.system.MsSystem;
@@ -67,7 +68,7 @@ public boolean getVergleich() {
 	 * Initialisiere alle Panels. Es brauchen von der super Klasse nur das Kopf- und das Datenpanel vererbt werden
 	 */
 public void initPanels() {
-	addControlPanel( new Lagerplaetze3Panel(this));
+	addControlPanel( this.tabellePanel=new Lagerplaetze3Panel(this));
 	addHeaderPanel( this.kopfdaten=new Lagerplaetze3KopfdatenPanel(this),  MsComponent.calcScaledInt(10),MsComponent.calcScaledInt(180));
 	addPagePanel( this.datenPanel=new EinLagerplatz2Panel(this),	 "SW");
 	addFrameButtonPanel(this.butPanel=new LagerplaetzeVergebenFrameButtonsPanel(this));
@@ -86,9 +87,9 @@ public static void main(String[] args) {
 	 *  bei OK werden die Daten gespeichert und registriert und fertig
 	 */
 public void ok() {
-	// The frame closes even when registerData returned early or failed.
-	registerData();
-	closeIt();
+	// The frame closes when registerData registered the input or had nothing to send.
+	if (registerData())
+		closeIt();
 }
 	/**
 	 * @param hashtable beltavia.system.ParameterHashtable
@@ -100,24 +101,27 @@ public void operateAnswerForStoreThePageData(ParameterHashtable hashtable) {
 	kopfdaten.updateAnzahl(hashtable.getInteger("Anzahl")	);
 }
 	/**
-	 * ersetzt storeThePageData
+	 * ersetzt storeThePageData; false, with the error shown, when the request fails
 	 */
-public void registerData() {
+public boolean registerData() {
 	// Nothing is sent without a dialog manager.
-	if(!queryDialogManager()) return;
+	if(!queryDialogManager()) return true;
 	ParameterHashtable hashtable=new ParameterHashtable();
 	try {
 		appendTitle(	" - Eingaben werden registriert"	);
-		// Waits for the answer. On an exception, the empty hashtable created above is the one
-		// printed.
+		// Waits for the answer.
 		hashtable=getDialogManager(). sendRequestAndWait(this,
 			getZugriffslogikName() , "registerData", theObject ,
 			new ParameterHashtable()).getParameter();
 			appendTitle("");
 	} catch(Exception e) {
 		MsSystem.println("Exception: registerData");
+		appendTitle("");
+		new ErrorDialog(this, "Fehler", e.getMessage(), true);
+		return false;
 	}
 	MsSystem.println("MsFrame storeThePageData: answer is: "+hashtable);
+	return true;
 }
 public void setStatusOfRegistrierenButton() {
 	butPanel.setStatusOfRegistrierenButton(getVergleich());

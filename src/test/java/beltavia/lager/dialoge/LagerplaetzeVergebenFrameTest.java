@@ -58,6 +58,20 @@ class LagerplaetzeVergebenFrameTest {
 		assertTrue(Oberflaeche.zeilen(baum.infoPanel).contains("Bilderdruck 115g 70x100|2000|Bogen|"));
 	}
 
+	@Test
+	void aRegistrationThatFailsIsShownAndTheFrameStaysOpen() throws Exception {
+		LagerDaten daten = Oberflaeche.neuerServer().getDaten();
+		String zugang = daten.bewegung("zugangwgbestellung", daten.satz("lagerteil", 1), new BigDecimal(1000)).objectId().toString();
+		LagerplaetzeVergebenFrame vergeben = Oberflaeche.oeffnen(LagerplaetzeVergebenFrame.class, zugang);
+		eintragen(vergeben, vergeben.datenPanel, "Fach 3", "1000");
+		Oberflaeche.server.stop();
+		Oberflaeche.druecken(vergeben, "registrieren");
+
+		Oberflaeche.meldung();
+		assertTrue(vergeben.isShowing());
+		assertEquals("Lagerpl\u00e4tze vergeben", vergeben.getTitle());
+	}
+
 	/**
 	 * Chooses the place in the list, types the quantity into the page's field and leaves it, which
 	 * stores the page.
