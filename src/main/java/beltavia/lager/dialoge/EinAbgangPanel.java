@@ -1,6 +1,7 @@
 package beltavia.lager.dialoge;
 
 import beltavia.lager.dialoge.generated.EinAbgangPanelGenerated;
+import beltavia.system.ErrorDialog;
 import beltavia.system.MsButton;
 import beltavia.system.MsComponent;
 import beltavia.system.MsFrame;
@@ -41,11 +42,11 @@ public class EinAbgangPanel extends EinAbgangPanelGenerated {
 		ParameterHashtable hash=new ParameterHashtable(new String[]{"ObjectId","vorgang"});
 		hash.putObjectId("vorgang",vorgang);
 		ParameterHashtable tmp=null;
-		// Any exception from the request is dropped. A missing answer then yields a new ObjectId()
+		// An exception from the request is shown. A missing answer then yields a new ObjectId()
 		// instead of null.
 		try{
 		tmp=getFrame().sendRequestAndWait("LagerKomponente","createZugangRetoure",hash);
-		}catch(Exception e){};
+		}catch(Exception e){new ErrorDialog(getFrame(),"Fehler",e.getMessage(),true);};
 
 		ObjectId retoure=null;
 		if(tmp==null) retoure= new ObjectId();

@@ -34,7 +34,7 @@ public EinLagerplatz3Panel(MsFrame frameX) {
  * the amount. A zero difference would take the Abgang branch, but modifyUpdate keeps the button
  * disabled when the values are equal.
  */
-public void createVorgang() {
+public boolean createVorgang() {
     MsMenge menge = MsMenge.sub(this.ermittelterBestand.getValue(), this.errechneterBestand.getValue());
     String createRequest;
     String vorgangText;
@@ -46,7 +46,7 @@ public void createVorgang() {
         vorgangText = "abgang";
         menge.abs();
     }
-    this.createVorgang(vorgangText, menge, createRequest);
+    return this.createVorgang(vorgangText, menge, createRequest);
 }
 
 /**
@@ -167,11 +167,12 @@ public void setStatusOfRegistrierenButton(boolean status) {
 
 /***************************************** Events ***********************************************/
 public void actionPerformed(Object o) {
-    // The fields are updated locally without checking the result of createVorgang. Example:
-    // capacity 50, errechnet 100, ermittelt 120 gives differenz -20, so the capacity becomes 30
-    // and errechnet becomes 120.
+    // The fields are updated locally once createVorgang has registered. Example: capacity 50,
+    // errechnet 100, ermittelt 120 gives differenz -20, so the capacity becomes 30 and errechnet
+    // becomes 120.
     if (o == this.registrieren.getJComponent()) {
-        this.createVorgang();
+        if (!this.createVorgang())
+            return;
         MsMenge differenz = MsMenge.sub(this.errechneterBestand.getValue(), this.ermittelterBestand.getValue());
         this.errechneterBestand.setValue(this.ermittelterBestand.getValue());
         this.kapazitaet.setValue(MsMenge.add(this.kapazitaet.getValue(), differenz));

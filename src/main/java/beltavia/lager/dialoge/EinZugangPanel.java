@@ -1,6 +1,7 @@
 package beltavia.lager.dialoge;
 
 import beltavia.lager.dialoge.generated.EinZugangPanelGenerated;
+import beltavia.system.ErrorDialog;
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 import beltavia.system.MsMenge;
@@ -58,11 +59,12 @@ public ObjectId createRetoure(ObjectId newData)
 	ParameterHashtable answer = null;
 	try
 	{
-		// An exception leaves answer null.
+		// An exception leaves answer null and is shown.
 		answer = getFrame().sendRequestAndWait("LagerKomponente", "createAbgangRetoure", dataForServer);
 	}
 	catch (Exception e)
 	{
+		new ErrorDialog(getFrame(), "Fehler", e.getMessage(), true);
 	}
 	// Without an answer the caller still gets a non-null, empty id.
 	if (answer == null)

@@ -84,7 +84,7 @@ public String[] getFillDataDescription() {
 	"String",	"lieferantenname",
 	"String",	"lieferinformationsbezeichnung",
 	"String",	"einkaufsbestellnummer",
-	"ObjectIdD", "EinkaufBestellposition"};
+	"ObjectId", "EinkaufBestellposition"};
 	
 }
 /**

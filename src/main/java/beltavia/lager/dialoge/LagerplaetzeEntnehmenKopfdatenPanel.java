@@ -2,7 +2,7 @@ package beltavia.lager.dialoge;
 
 import beltavia.system.MsFrame;
 import beltavia.system.MsMenge;
-import beltavia.system.MsString;
+import beltavia.system.MsInteger;
 import beltavia.system.MsSystem;
 import beltavia.system.ParameterHashtable;
 
@@ -31,8 +31,8 @@ public class LagerplaetzeEntnehmenKopfdatenPanel extends Lagerplaetze3KopfdatenP
 	{
 		ParameterHashtable dummyHash = new ParameterHashtable(getFillDataDescription());
 		dummyHash.putMenge("mengeneinheit",new MsMenge(100));
-		dummyHash.putString("zugangsmenge",new MsString("1000 Bogen"));
-		dummyHash.putString("anzahlBelegterPlaetze",new MsString("2"));
+		dummyHash.putMenge("zugangsmenge",new MsMenge("1000 Bogen"));
+		dummyHash.putInteger("anzahlBelegterPlaetze",new MsInteger(2));
 		return dummyHash;
 	}
 

@@ -1,6 +1,7 @@
 package beltavia.lager.dialoge;
 
 import beltavia.lager.dialoge.generated.LagerzugaengePanelGenerated;
+import beltavia.system.ErrorDialog;
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 import beltavia.system.MsTableColumns;
@@ -29,7 +30,7 @@ public LagerzugaengePanel(MsFrame parameterParent){
     initComponents();
 }
 /**
- * Any exception is swallowed. A null answer yields a new empty ObjectId, so callers always get a
+ * Any exception is shown. A null answer yields a new empty ObjectId, so callers always get a
  * non-null id.
  */
 public ObjectId createAusserordentlicherZugang(ObjectId vorgang){
@@ -43,7 +44,9 @@ public ObjectId createAusserordentlicherZugang(ObjectId vorgang){
     try {
         answer = getFrame().sendRequestAndWait("LagerKomponente",
             "createAusserordentlicherZugang", paramSet);
-    } catch(Exception e) {}    // Fehler werden ignoriert
+    } catch(Exception e) {
+        new ErrorDialog(getFrame(), "Fehler", e.getMessage(), true);
+    }
 
     if(answer == null)
         return new ObjectId();
