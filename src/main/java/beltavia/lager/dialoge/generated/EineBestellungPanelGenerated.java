@@ -141,6 +141,8 @@ public
       input.getString("Bestelldatum"));
     ((beltavia.system.MsStaticField)this.lieferantenname).setValue(
       input.getString("Lieferantenname"));
+    ((beltavia.system.MsStaticField)this.lieferinformationsbezeichnung).setValue(
+      input.getString("Lieferinformationsbezeichnung"));
     ((beltavia.system.MsStaticField)this.einkaufsbestellnummer).setValue(
       input.getString("Einkaufsbestellnummer"));
   }

@@ -39,7 +39,7 @@ public class Lagerplaetze2PanelGenerated extends MsPageControlPanel {
     // A single column that spans the panel width less 12 pixels. With the initial width of 360 set
     // in the constructor, that is 348.
     setColumnPixelWidth(new int[] {getInitialWidth() - 12});
-    controlBox = newTable(1, 5, initColumns());
+    lagerplaetze2 = controlBox = newTable(1, 5, initColumns());
     controlBox.singleSelection();
   }
 

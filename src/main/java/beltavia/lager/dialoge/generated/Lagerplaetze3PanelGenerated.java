@@ -33,7 +33,7 @@ public Lagerplaetze3PanelGenerated (MsFrame parent)
 	    // is 348.
 	    setColumnPixelWidth (new int[]{getInitialWidth()-12});
 
-	   controlBox = newTable (1,5,initColumns ());
+	   lagerplaetze3 = controlBox = newTable (1,5,initColumns ());
 	   controlBox.singleSelection ();
 
 	}

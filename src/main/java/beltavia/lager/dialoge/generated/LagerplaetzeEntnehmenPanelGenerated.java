@@ -32,7 +32,7 @@ public LagerplaetzeEntnehmenPanelGenerated (MsFrame parent)
 	    // The single column is the panel width minus 12 pixels, 348 at the initial 360.
 	    setColumnPixelWidth (new int[]{getInitialWidth()-12});
 
-	   controlBox = newTable (1,5,initColumns ());
+	   lagerplaetzeEntnehmen = controlBox = newTable (1,5,initColumns ());
 	   controlBox.singleSelection ();
 
 	}

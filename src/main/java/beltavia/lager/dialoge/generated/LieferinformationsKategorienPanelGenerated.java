@@ -11,7 +11,7 @@ import beltavia.system.ParameterHashtable;
 public class LieferinformationsKategorienPanelGenerated extends beltavia.system.MsPageControlPanel  {
     //+GLOBAL
 
-    protected beltavia.system.MsList lieferinformationsKategorien;
+    protected beltavia.system.MsTable lieferinformationsKategorien;
 
     public LieferinformationsKategorienPanelGenerated() {
         super();
@@ -39,7 +39,7 @@ public class LieferinformationsKategorienPanelGenerated extends beltavia.system.
         // With the initial width of 360 set in the constructor, the one column is 348 pixels.
         // Calling initComponents before setInitialSize would change this.
         setColumnPixelWidth( new int[] {getInitialWidth()-12});
-        controlBox = newTable(1,5, initColumns());
+        lieferinformationsKategorien = controlBox = newTable(1,5, initColumns());
         // One row at a time, matching getInput, which stores a single selected id.
         controlBox.singleSelection();
     }

@@ -49,7 +49,7 @@ public class ListenpreisePanelGenerated extends MsPageControlPanel {
   setLayout (null);
           // There is one column as wide as the panel minus 12 pixels: 360 − 12 = 348.
           setColumnPixelWidth(new int[] {getInitialWidth()-12});
-    controlBox = newTable(1,5,initColumns());
+    listenpreise = controlBox = newTable(1,5,initColumns());
     // Only one row can be selected, so getInput always hands back a single id under
     // "listenpreise".
     controlBox.singleSelection();
