@@ -35,10 +35,10 @@ public class EinAbgangButtonsPanelGenerated extends beltavia.system.MsPanel {
         setColumnPixelWidth(new int[]{100, 150, 100, 100, 100, 100});
         // The second argument is "LagerLagerteil", while EinAbgangPanelGenerated passes
         // "Lagerteil" for the same label.
-        lagerteil = (beltavia.system.MsButton) newButton("Lagerteil", "LagerLagerteil");
-        prod_auftrag = (beltavia.system.MsButton) newButton("Prod.auftrag", "ProduktionsauftraegeBearbeiten");
-        retoure = (beltavia.system.MsButton) newButton("Retoure", "LagerAbgangRetoure");
-        lagerplätze = (beltavia.system.MsButton) newButton("Lagerplätze", "LagerplaetzeVergeben");
+        lagerteil = newButton("Lagerteil", "LagerLagerteil");
+        prod_auftrag = newButton("Prod.auftrag", "ProduktionsauftraegeBearbeiten");
+        retoure = newButton("Retoure", "LagerAbgangRetoure");
+        lagerplätze = newButton("Lagerplätze", "LagerplaetzeVergeben");
         fill();
     }
 

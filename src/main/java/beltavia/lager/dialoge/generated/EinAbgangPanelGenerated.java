@@ -43,28 +43,28 @@ public class EinAbgangPanelGenerated extends beltavia.system.MsPanel {
         setLayout(null);
         newBorder("");
         setColumnPixelWidth(new int[]{100, 150, 100, 100, 100, 100});
-        spezifikation = (beltavia.system.MsInfoField) newInfo("Spezifikation");
+        spezifikation = newInfo("Spezifikation");
         // Each appendNextField here is followed by one button and then restorePosition. Keep these
         // pairs balanced when adding controls.
         appendNextField();
-        lagerteil = (beltavia.system.MsButton) newButton("Lagerteil", "Lagerteil");
+        lagerteil = newButton("Lagerteil", "Lagerteil");
         restorePosition();
-        mengeneinheit = (beltavia.system.MsMengeField) newMengeField("Menge in");
+        mengeneinheit = newMengeField("Menge in");
         appendNextField();
-        prod_auftrag = (beltavia.system.MsButton) newButton("Prod.auftrag", "ProduktionsauftraegeBearbeiten");
+        prod_auftrag = newButton("Prod.auftrag", "ProduktionsauftraegeBearbeiten");
         restorePosition();
-        abgangstyp = (beltavia.system.MsInfoField) newInfo("Abgang");
+        abgangstyp = newInfo("Abgang");
         appendNextField();
-        retoure = (beltavia.system.MsButton) newButton("Retoure", "LagerAbgangRetoure");
+        retoure = newButton("Retoure", "LagerAbgangRetoure");
         restorePosition();
-        vorgangsnummer = (beltavia.system.MsInfoField) newInfo("Vorgangsnummer");
+        vorgangsnummer = newInfo("Vorgangsnummer");
         appendNextField();
-        lagerplätze = (beltavia.system.MsButton) newButton("Lagerplätze", "LagerplaetzeVergeben");
+        lagerplätze = newButton("Lagerplätze", "LagerplaetzeVergeben");
         restorePosition();
-        abgangsdatum = (beltavia.system.MsInfoField) newInfo("Datum");
-        retourniert = (beltavia.system.MsInfoField) newInfo("retourniert");
-        titelLagerplaetze = (beltavia.system.MsInfoField) newInfo("Lagerplätze");
-        lagerplaetze = (beltavia.system.MsTable) newTable(1, 5, initColumns());
+        abgangsdatum = newInfo("Datum");
+        retourniert = newInfo("retourniert");
+        titelLagerplaetze = newInfo("Lagerplätze");
+        lagerplaetze = newTable(1, 5, initColumns());
         // getInput casts the table's value to a single NamedObjectId, which relies on this single
         // selection.
         lagerplaetze.singleSelection();
@@ -77,8 +77,8 @@ public class EinAbgangPanelGenerated extends beltavia.system.MsPanel {
         // Only the two editable values, mengeneinheit and lagerplaetze, are written. This matches
         // the two pairs of getStoreDataDescription.
         ParameterHashtable result = new ParameterHashtable(getStoreDataDescription());
-        result.putMenge("mengeneinheit", (beltavia.system.MsMenge) mengeneinheit.getValue());
-        result.putNamedObjectId("lagerplaetze", (beltavia.system.NamedObjectId) lagerplaetze.getValue());
+        result.putMenge("mengeneinheit", mengeneinheit.getValue());
+        result.putNamedObjectId("lagerplaetze", lagerplaetze.getValue());
         return result;
     }
 
@@ -111,13 +111,13 @@ public class EinAbgangPanelGenerated extends beltavia.system.MsPanel {
      * spezifikation. The descriptions and dummyDataInput use the lower-case names.
      */
     public void fillWith(ParameterHashtable values) {
-        ((beltavia.system.MsStaticField) spezifikation).setValue(values.getString("Spezifikation"));
+        spezifikation.setValue(values.getString("Spezifikation"));
         mengeneinheit.setValue(values.getMenge("Mengeneinheit"));
-        ((beltavia.system.MsStaticField) abgangstyp).setValue(values.getString("Abgangstyp"));
-        ((beltavia.system.MsStaticField) vorgangsnummer).setValue(values.getString("Vorgangsnummer"));
-        ((beltavia.system.MsStaticField) abgangsdatum).setValue(values.getString("Abgangsdatum"));
-        ((beltavia.system.MsStaticField) retourniert).setValue(values.getString("Retourniert"));
-        ((beltavia.system.MsStaticField) titelLagerplaetze).setValue(values.getString("TitelLagerplaetze"));
+        abgangstyp.setValue(values.getString("Abgangstyp"));
+        vorgangsnummer.setValue(values.getString("Vorgangsnummer"));
+        abgangsdatum.setValue(values.getString("Abgangsdatum"));
+        retourniert.setValue(values.getString("Retourniert"));
+        titelLagerplaetze.setValue(values.getString("TitelLagerplaetze"));
         // The rows are loaded before the selected place is set, so the selection is applied to the
         // new contents.
         lagerplaetze.contents(values.getNamedObjectIds("alleLagerplaetze"));
@@ -129,8 +129,8 @@ public class EinAbgangPanelGenerated extends beltavia.system.MsPanel {
      * from the reply, and a null reply throws here.
      */
     public void updateAbgangstypDependencies() {
-        beltavia.system.ParameterHashtable newValues = ((beltavia.system.MsFrame) getFrame()).getNewData((beltavia.system.MsPanel) this, "abgangstyp");
-        ((beltavia.system.MsStaticField) vorgangsnummer).setValue(newValues.getString("Vorgangsnummer"));
+        beltavia.system.ParameterHashtable newValues = getFrame().getNewData(this, "abgangstyp");
+        vorgangsnummer.setValue(newValues.getString("Vorgangsnummer"));
 
     }
 

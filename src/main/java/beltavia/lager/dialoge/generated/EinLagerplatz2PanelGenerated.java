@@ -34,13 +34,13 @@ public class EinLagerplatz2PanelGenerated extends beltavia.system.MsPanel {
         setLayout(null);
         newBorder("");
         setColumnPixelWidth(new int[]{100, 150, 100, 100, 100, 100});
-        lagerraum = (beltavia.system.MsInfoField) newInfo("Raum");
-        lagerbereich = (beltavia.system.MsInfoField) newInfo("Bereich");
-        lagerplatz = (beltavia.system.MsInfoField) newInfo("Platz");
+        lagerraum = newInfo("Raum");
+        lagerbereich = newInfo("Bereich");
+        lagerplatz = newInfo("Platz");
         // mengeneinheit carries the "freier Lagerplatz in" quantity and mengeneinheit1 the
         // "Neuzugang in" quantity. The keys differ only by the trailing 1.
-        mengeneinheit = (beltavia.system.MsMengeField) newMengeField("freier Lagerplatz in");
-        mengeneinheit1 = (beltavia.system.MsMengeField) newMengeField("Neuzugang in");
+        mengeneinheit = newMengeField("freier Lagerplatz in");
+        mengeneinheit1 = newMengeField("Neuzugang in");
         fill();
     }
 
@@ -51,8 +51,8 @@ public class EinLagerplatz2PanelGenerated extends beltavia.system.MsPanel {
         result.putString("lagerraum", lagerraum.getValue());
         result.putString("lagerbereich", lagerbereich.getValue());
         result.putString("lagerplatz", lagerplatz.getValue());
-        result.putMenge("mengeneinheit", (beltavia.system.MsMenge) mengeneinheit.getValue());
-        result.putMenge("mengeneinheit1", (beltavia.system.MsMenge) mengeneinheit1.getValue());
+        result.putMenge("mengeneinheit", mengeneinheit.getValue());
+        result.putMenge("mengeneinheit1", mengeneinheit1.getValue());
         return result;
     }
 
@@ -66,9 +66,9 @@ public class EinLagerplatz2PanelGenerated extends beltavia.system.MsPanel {
     }
 
     public void fillWith(ParameterHashtable values) {
-        ((beltavia.system.MsStaticField) lagerraum).setValue(values.getString("Lagerraum"));
-        ((beltavia.system.MsStaticField) lagerbereich).setValue(values.getString("Lagerbereich"));
-        ((beltavia.system.MsStaticField) lagerplatz).setValue(values.getString("Lagerplatz"));
+        lagerraum.setValue(values.getString("Lagerraum"));
+        lagerbereich.setValue(values.getString("Lagerbereich"));
+        lagerplatz.setValue(values.getString("Lagerplatz"));
         mengeneinheit.setValue(values.getMenge("Mengeneinheit"));
         mengeneinheit1.setValue(values.getMenge("Mengeneinheit1"));
     }

@@ -37,26 +37,26 @@ public class EinLagerplatz3PanelGenerated extends beltavia.system.MsPanel {
         setLayout(null);
         newBorder("");
         setColumnPixelWidth(new int[]{100, 150, 100, 100, 100, 100});
-        lagerraum = (beltavia.system.MsInfoField) newInfo("Lagerplatz");
+        lagerraum = newInfo("Lagerplatz");
         // Unlike the other panels, appendNextField comes before each of the next four info fields
         // and restorePosition right after it. Keep each pair together.
         appendNextField();
-        lagerbereich = (beltavia.system.MsInfoField) newInfo("name: not found");
+        lagerbereich = newInfo("name: not found");
         restorePosition();
         appendNextField();
-        lagerreihe = (beltavia.system.MsInfoField) newInfo("name: not found");
+        lagerreihe = newInfo("name: not found");
         restorePosition();
         appendNextField();
-        lagerflaeche = (beltavia.system.MsInfoField) newInfo("name: not found");
+        lagerflaeche = newInfo("name: not found");
         restorePosition();
         appendNextField();
-        lagerplatz = (beltavia.system.MsInfoField) newInfo("name: not found");
+        lagerplatz = newInfo("name: not found");
         restorePosition();
-        errechneterBestand = (beltavia.system.MsMengeField) newMengeField("errechneter Bestand");
-        kapazitaet = (beltavia.system.MsMengeField) newMengeField("kapazitaet");
-        ermittelterBestand = (beltavia.system.MsMengeField) newMengeField("ermittelter Bestand");
-        registrieren = (beltavia.system.MsButton) newButton("registrieren", "registrieren");
-        bemerkung = (beltavia.system.MsTextArea) newTextArea("Bemerkung", 3);
+        errechneterBestand = newMengeField("errechneter Bestand");
+        kapazitaet = newMengeField("kapazitaet");
+        ermittelterBestand = newMengeField("ermittelter Bestand");
+        registrieren = newButton("registrieren", "registrieren");
+        bemerkung = newTextArea("Bemerkung", 3);
         // fill() follows creation of every field. fillWith uses nine of them without null checks.
         fill();
     }
@@ -65,9 +65,9 @@ public class EinLagerplatz3PanelGenerated extends beltavia.system.MsPanel {
         // Writes exactly the four pairs of the store description: the three quantities and the
         // remark. The location strings are shown only and not returned.
         ParameterHashtable result = new ParameterHashtable(getStoreDataDescription());
-        result.putMenge("errechneterBestand", (beltavia.system.MsMenge) errechneterBestand.getValue());
-        result.putMenge("kapazitaet", (beltavia.system.MsMenge) kapazitaet.getValue());
-        result.putMenge("ermittelterBestand", (beltavia.system.MsMenge) ermittelterBestand.getValue());
+        result.putMenge("errechneterBestand", errechneterBestand.getValue());
+        result.putMenge("kapazitaet", kapazitaet.getValue());
+        result.putMenge("ermittelterBestand", ermittelterBestand.getValue());
         result.putString("bemerkung", bemerkung.getValue());
         return result;
     }
@@ -104,11 +104,11 @@ public class EinLagerplatz3PanelGenerated extends beltavia.system.MsPanel {
      * description name.
      */
     public void fillWith(ParameterHashtable values) {
-        ((beltavia.system.MsStaticField) lagerraum).setValue(values.getString("Lagerraum"));
-        ((beltavia.system.MsStaticField) lagerbereich).setValue(values.getString("Lagerbereich"));
-        ((beltavia.system.MsStaticField) lagerreihe).setValue(values.getString("Lagerreihe"));
-        ((beltavia.system.MsStaticField) lagerflaeche).setValue(values.getString("Lagerflaeche"));
-        ((beltavia.system.MsStaticField) lagerplatz).setValue(values.getString("Lagerplatz"));
+        lagerraum.setValue(values.getString("Lagerraum"));
+        lagerbereich.setValue(values.getString("Lagerbereich"));
+        lagerreihe.setValue(values.getString("Lagerreihe"));
+        lagerflaeche.setValue(values.getString("Lagerflaeche"));
+        lagerplatz.setValue(values.getString("Lagerplatz"));
         errechneterBestand.setValue(values.getMenge("ErrechneterBestand"));
         kapazitaet.setValue(values.getMenge("Kapazitaet"));
         ermittelterBestand.setValue(values.getMenge("ErmittelterBestand"));

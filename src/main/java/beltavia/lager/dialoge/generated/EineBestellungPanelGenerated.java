@@ -129,7 +129,7 @@ public
    * Menge directly.
    */
   public void fillWith(beltavia.system.ParameterHashtable input) {
-    ((beltavia.system.MsStaticField)this.spezifikation).setValue(
+    this.spezifikation.setValue(
       input.getString("Spezifikation"));
     this.mengeneinheit.setValue(
       input.getMenge("Mengeneinheit"));
@@ -137,13 +137,13 @@ public
       input.getMenge("Mengeneinheit1"));
     this.mengeneinheit2.setValue(
       input.getMenge("Mengeneinheit2"));
-    ((beltavia.system.MsStaticField)this.bestelldatum).setValue(
+    this.bestelldatum.setValue(
       input.getString("Bestelldatum"));
-    ((beltavia.system.MsStaticField)this.lieferantenname).setValue(
+    this.lieferantenname.setValue(
       input.getString("Lieferantenname"));
-    ((beltavia.system.MsStaticField)this.lieferinformationsbezeichnung).setValue(
+    this.lieferinformationsbezeichnung.setValue(
       input.getString("Lieferinformationsbezeichnung"));
-    ((beltavia.system.MsStaticField)this.einkaufsbestellnummer).setValue(
+    this.einkaufsbestellnummer.setValue(
       input.getString("Einkaufsbestellnummer"));
   }
 
@@ -188,7 +188,7 @@ public
         this.getStoreDataDescription());
     result.putString(
       "spezifikation",
-      ((beltavia.system.MsLabel)this.spezifikation).getValue());
+      this.spezifikation.getValue());
     result.putMenge("mengeneinheit",
       this.mengeneinheit.getValue());
     result.putMenge("mengeneinheit1",
@@ -197,16 +197,16 @@ public
       this.mengeneinheit2.getValue());
     result.putString(
       "bestelldatum",
-      ((beltavia.system.MsLabel)this.bestelldatum).getValue());
+      this.bestelldatum.getValue());
     result.putString(
       "lieferantenname",
-      ((beltavia.system.MsLabel)this.lieferantenname).getValue());
+      this.lieferantenname.getValue());
     result.putString(
       "lieferinformationsbezeichnung",
-      ((beltavia.system.MsLabel)this.lieferinformationsbezeichnung).getValue());
+      this.lieferinformationsbezeichnung.getValue());
     result.putString(
       "einkaufsbestellnummer",
-      ((beltavia.system.MsLabel)this.einkaufsbestellnummer).getValue());
+      this.einkaufsbestellnummer.getValue());
     return result;
   }
 

@@ -105,17 +105,17 @@ public
    * Info fields are set through a cast to MsStaticField. The two quantities are set directly.
    */
   public void fillWith(beltavia.system.ParameterHashtable input) {
-    ((beltavia.system.MsStaticField)this.spezifikation).setValue(
+    this.spezifikation.setValue(
       input.getString("Spezifikation"));
     this.mengeneinheit.setValue(
       input.getMenge("Mengeneinheit"));
     this.mengeneinheit1.setValue(
       input.getMenge("Mengeneinheit1"));
-    ((beltavia.system.MsStaticField)this.anforderungsdatum).setValue(
+    this.anforderungsdatum.setValue(
       input.getString("Anforderungsdatum"));
-    ((beltavia.system.MsStaticField)this.kundenkurzname).setValue(
+    this.kundenkurzname.setValue(
       input.getString("Kundenkurzname"));
-    ((beltavia.system.MsStaticField)this.produktionsauftragsnummer).setValue(
+    this.produktionsauftragsnummer.setValue(
       input.getString("Produktionsauftragsnummer"));
   }
 

@@ -115,19 +115,19 @@ public
    * The reservation sum is filled as text, not as a quantity.
    */
   public void fillWith(beltavia.system.ParameterHashtable input) {
-    ((beltavia.system.MsStaticField)this.spezifikation).setValue(
+    this.spezifikation.setValue(
       input.getString("Spezifikation"));
     this.mengeneinheit.setValue(
       input.getMenge("Mengeneinheit"));
     this.mengeneinheit1.setValue(
       input.getMenge("Mengeneinheit1"));
-    ((beltavia.system.MsStaticField)this.summeReservierungen).setValue(
+    this.summeReservierungen.setValue(
       input.getString("SummeReservierungen"));
     this.mengeneinheit2.setValue(
       input.getMenge("Mengeneinheit2"));
     this.bereitstellungsdatum.setValue(
       input.getDatum("Bereitstellungsdatum"));
-    ((beltavia.system.MsStaticField)this.produktionsauftragsnummer).setValue(
+    this.produktionsauftragsnummer.setValue(
       input.getString("Produktionsauftragsnummer"));
   }
 

@@ -2,11 +2,9 @@ package beltavia.lager.dialoge.generated;
 
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
-import beltavia.system.MsLabel;
 import beltavia.system.MsMenge;
 import beltavia.system.MsMengeField;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.MsTextArea;
 import beltavia.system.ParameterHashtable;
@@ -95,7 +93,7 @@ public class LagerAusserordentlicherAbgangPanelGenerated extends MsPanel {
 	 * requires the info field to be an MsStaticField, or it throws ClassCastException.
 	 */
 	public void fillWith(ParameterHashtable input) {
-		((MsStaticField) spezifikation).setValue(input.getString("Spezifikation"));
+		spezifikation.setValue(input.getString("Spezifikation"));
 
 				mengeneinheit.setValue(input.getMenge("Mengeneinheit"));
 
@@ -110,7 +108,7 @@ public class LagerAusserordentlicherAbgangPanelGenerated extends MsPanel {
 				// The specification text is included even though the store description leaves it
 				// out.
 				returnValue.putString("spezifikation",
-				((MsLabel) spezifikation).getValue());
+				spezifikation.getValue());
 
 		returnValue.putMenge("mengeneinheit",
 			mengeneinheit.getValue());

@@ -4,11 +4,9 @@ import beltavia.system.DateTextField;
 import beltavia.system.MsDate;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
-import beltavia.system.MsLabel;
 import beltavia.system.MsMenge;
 import beltavia.system.MsMengeField;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -79,9 +77,9 @@ public class LagerBewegungAnzeigenPanelGenerated extends MsPanel {
 	public void fillWith(ParameterHashtable input) {
 		bewegungsdatum.setValue(input.getDatum("Bewegungsdatum"));
 
-				((MsStaticField) zugangsOderAbgangstyp).setValue(input.getString("ZugangsOderAbgangstyp"));
+				zugangsOderAbgangstyp.setValue(input.getString("ZugangsOderAbgangstyp"));
 
-				((MsStaticField) spezifikation).setValue(input.getString("Spezifikation"));
+				spezifikation.setValue(input.getString("Spezifikation"));
 
 				mengeneinheit.setValue(input.getMenge("Mengeneinheit"));
 
@@ -99,10 +97,10 @@ public class LagerBewegungAnzeigenPanelGenerated extends MsPanel {
 
 				// Reading back requires the info field to be an MsLabel, or the cast fails.
 				returnValue.putString("zugangsOderAbgangstyp",
-				((MsLabel) zugangsOderAbgangstyp).getValue());
+				zugangsOderAbgangstyp.getValue());
 
 				returnValue.putString("spezifikation",
-				((MsLabel) spezifikation).getValue());
+				spezifikation.getValue());
 
 				returnValue.putMenge("mengeneinheit",
 			mengeneinheit.getValue());

@@ -94,20 +94,20 @@ public class LagerNeuerLagerortPanelGenerated extends MsPanel
 	
 	public void fillWith( ParameterHashtable theData )
 	{
-		((MsStaticField)ebene).setValue( theData.getString( "Ebene" ));
-		((MsStaticField)typ).setValue( theData.getString( "Typ" ));
-		((MsAbstractTextField)name).setValue( theData.getString( "Name" ));
-		((MsAbstractComboBox)kategorie).contents( theData.getNamedObjectIds( "kategorien" ));
-		((MsAbstractComboBox)kategorie).setValue( theData.getNamedObjectId( "Kategorie" ));
+		ebene.setValue( theData.getString( "Ebene" ));
+		typ.setValue( theData.getString( "Typ" ));
+		name.setValue( theData.getString( "Name" ));
+		kategorie.contents( theData.getNamedObjectIds( "kategorien" ));
+		kategorie.setValue( theData.getNamedObjectId( "Kategorie" ));
 	}
 	
 	public ParameterHashtable getInput()
 	{
 		ParameterHashtable inputData = new ParameterHashtable( getStoreDataDescription() );
-		inputData.putString( "ebene", ((MsLabel)ebene).getValue() );
-		inputData.putString( "typ", ((MsLabel)typ).getValue() );
-		inputData.putString( "name", ((MsTextField)name).getValue() );
-		inputData.putNamedObjectId( "kategorie", ((MsComboBox)kategorie).getValue() );
+		inputData.putString( "ebene", ebene.getValue() );
+		inputData.putString( "typ", typ.getValue() );
+		inputData.putString( "name", name.getValue() );
+		inputData.putNamedObjectId( "kategorie", kategorie.getValue() );
 		return inputData;
 	}
 	/* @beschreibung Erzeugt eine ParameterHashtable aus Paaren von Typ und Name.

@@ -3,12 +3,10 @@ package beltavia.lager.dialoge.generated;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
-import beltavia.system.MsLabel;
 import beltavia.system.MsMenge;
 import beltavia.system.MsMengeField;
 import beltavia.system.MsPanel;
 import beltavia.system.MsRadioButton;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -130,8 +128,8 @@ public class LagerabgangMengeAendernPanelGenerated extends MsPanel {
   } // end of getStoreDataDescription ()
   // -------------------------------------------------------------------------
   public void fillWith(ParameterHashtable params) {
-    ((MsStaticField) this.produktionsauftragsnummer).setValue(params.getString("Produktionsauftragsnummer"));
-    ((MsStaticField) this.spezifikation).setValue(params.getString("Spezifikation"));
+    this.produktionsauftragsnummer.setValue(params.getString("Produktionsauftragsnummer"));
+    this.spezifikation.setValue(params.getString("Spezifikation"));
     this.reservierteMenge.setValue(params.getMenge("ReservierteMenge"));
     this.verfügbareMenge.setValue(params.getMenge("VerfügbareMenge"));
     this.entnommeneMenge.setValue(params.getMenge("EntnommeneMenge"));
@@ -143,10 +141,10 @@ public class LagerabgangMengeAendernPanelGenerated extends MsPanel {
     ParameterHashtable hashResult = new ParameterHashtable(this.getStoreDataDescription());
     hashResult.putString(
       "produktionsauftragsnummer",
-      ((MsLabel) this.produktionsauftragsnummer).getValue());
+      this.produktionsauftragsnummer.getValue());
     hashResult.putString(
       "spezifikation",
-      ((MsLabel) this.spezifikation).getValue());
+      this.spezifikation.getValue());
     // Quantities go into the table as Menge values under the lower-case keys of the store
     // description.
     hashResult.putMenge("reservierteMenge", this.reservierteMenge.getValue());

@@ -46,8 +46,8 @@ public Lagerplaetze3KopfdatenPanelGenerated (MsFrame parent)
 
     public void fillWith (ParameterHashtable contents)
     {
-	mengeneinheit.setValue((MsMenge)(contents.getMenge("Mengeneinheit")));
-	mengeneinheit1.setValue((MsMenge)(contents.getMenge("Mengeneinheit1")));
+	mengeneinheit.setValue(contents.getMenge("Mengeneinheit"));
+	mengeneinheit1.setValue(contents.getMenge("Mengeneinheit1"));
 	anzahlBelegterPlaetze.setValue(contents.getInteger("AnzahlBelegterPlaetze"));
     }
 

@@ -67,9 +67,9 @@ public LagerplaetzeEntnehmenKopfdatenPanelGenerated (MsFrame parent)
       }
       public void fillWith (ParameterHashtable contents)
       {
-	mengeneinheit.setValue((MsMenge)(contents.getMenge("Mengeneinheit")));
-	zugangsmenge.setValue((MsString)(contents.getString("Zugangsmenge")));
-	anzahlBelegterPlaetze.setValue((MsString)(contents.getString("AnzahlBelegterPlaetze")));
+	mengeneinheit.setValue(contents.getMenge("Mengeneinheit"));
+	zugangsmenge.setValue(contents.getString("Zugangsmenge"));
+	anzahlBelegterPlaetze.setValue(contents.getString("AnzahlBelegterPlaetze"));
       }
 
       public ParameterHashtable getInput ()

@@ -36,7 +36,7 @@ public class LagerplaetzeVergebenFrameButtonsPanelGenerated extends MsFrameButto
 
 
 	// Placed at column 0, row 0 of the six-column grid.
-	beenden = (MsButton) newButton ("beenden", "beenden",0, 0);
+	beenden = newButton ("beenden", "beenden",0, 0);
 
 	};
 

@@ -38,8 +38,8 @@ public class LagerplatzFrameButtonsPanelGenerated extends MsFrameButtonPanel
 
 
 	// The label keeps the umlaut, while the second argument uses the ASCII spelling "loeschen".
-	löschen = (MsButton) newButton ("löschen", "loeschen",0, 0);
-	beenden = (MsButton) newButton ("beenden", "beenden",1, 0);
+	löschen = newButton ("löschen", "loeschen",0, 0);
+	beenden = newButton ("beenden", "beenden",1, 0);
 
 	};
 

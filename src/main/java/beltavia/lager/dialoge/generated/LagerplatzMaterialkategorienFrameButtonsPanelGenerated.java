@@ -38,8 +38,8 @@ public class LagerplatzMaterialkategorienFrameButtonsPanelGenerated extends MsFr
 
 
 
-	ok = (MsButton) newButton ("ok", "ok",0, 0);
-	abbrechen = (MsButton) newButton ("abbrechen", "abbrechen",1, 0);
+	ok = newButton ("ok", "ok",0, 0);
+	abbrechen = newButton ("abbrechen", "abbrechen",1, 0);
 
 	};
 

@@ -36,7 +36,7 @@ public class LagerplatzMaterialkategorienPanelGenerated extends MsPanel
 
 
 
-	materialkategorie = (MsDropDownList) newDropDownList ("geeignet zur Lagerung von");
+	materialkategorie = newDropDownList ("geeignet zur Lagerung von");
 	// fill is called only after materialkategorie has been assigned.
 	fill();
 

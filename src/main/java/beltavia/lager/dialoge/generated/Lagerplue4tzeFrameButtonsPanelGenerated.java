@@ -51,10 +51,10 @@ public class Lagerplue4tzeFrameButtonsPanelGenerated extends MsFrameButtonPanel
 
 
 
-	neu = (MsButton) newButton ("neu", "neu",0, 0);
+	neu = newButton ("neu", "neu",0, 0);
 	// Unlike the other buttons, the second argument "LagerLagerplatz" differs from the label.
-	bearbeiten = (MsButton) newButton ("bearbeiten", "LagerLagerplatz",1, 0);
-	beenden = (MsButton) newButton ("beenden", "beenden",2, 0);
+	bearbeiten = newButton ("bearbeiten", "LagerLagerplatz",1, 0);
+	beenden = newButton ("beenden", "beenden",2, 0);
 
 	};
 

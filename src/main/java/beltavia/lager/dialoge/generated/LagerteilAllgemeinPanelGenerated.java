@@ -1,7 +1,5 @@
 package beltavia.lager.dialoge.generated;
 
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsAmount;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsCheckBox;
@@ -9,7 +7,6 @@ import beltavia.system.MsComboBox;
 import beltavia.system.MsFixedDecimal;
 import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
-import beltavia.system.MsLabel;
 import beltavia.system.MsMenge;
 import beltavia.system.MsMengeField;
 import beltavia.system.MsPanel;
@@ -83,11 +80,11 @@ public class LagerteilAllgemeinPanelGenerated extends MsPanel
 	{
 		kategorie.setValue (daten.getString ("Kategorie"));
 		bezeichnung.setValue (daten.getString ("Bezeichnung"));
-		((MsAbstractTextField)bezeichnung1).setValue (daten.getString ("Bezeichnung1"));
+		bezeichnung1.setValue (daten.getString ("Bezeichnung1"));
 		minBestand.setValue (daten.getMenge ("MinBestand"));
 		maxBestand.setValue (daten.getMenge ("MaxBestand"));
 		lagerort.contents (daten.getNamedObjectIds ("lagerorte"));
-		((MsAbstractComboBox)lagerort).setValue (daten.getNamedObjectId ("Lagerort"));
+		lagerort.setValue (daten.getNamedObjectId ("Lagerort"));
 		queryLagersorte.setValue (daten.getBoolean ("QueryLagersorte"));
 		queryEigenproduktion.setValue (daten.getBoolean ("QueryEigenproduktion"));
 	}
@@ -119,8 +116,8 @@ public class LagerteilAllgemeinPanelGenerated extends MsPanel
 	public ParameterHashtable getInput ()
 	{
 		ParameterHashtable result = new ParameterHashtable (getStoreDataDescription());
-		result.putString ("kategorie", ((MsLabel)kategorie).getValue());
-		result.putString ("bezeichnung", ((MsLabel)bezeichnung).getValue());
+		result.putString ("kategorie", kategorie.getValue());
+		result.putString ("bezeichnung", bezeichnung.getValue());
 		result.putString ("bezeichnung1", bezeichnung1.getValue());
 		result.putMenge ("minBestand", minBestand.getValue());
 		result.putMenge ("maxBestand", maxBestand.getValue());
@@ -155,17 +152,17 @@ public class LagerteilAllgemeinPanelGenerated extends MsPanel
 		setColumnPixelWidth (new int[] {100, 150, 100, 100, 100, 100});
 
 
-		kategorie = (MsInfoField) newInfo ("Kategorie");
-		bezeichnung = (MsInfoField) newInfo ("Bezeichnung");
-		bezeichnung1 = (MsTextField) newText ("freie Bezeichnung");
-		minBestand = (MsMengeField) newMengeField ("min. Bestand");
-		maxBestand = (MsMengeField) newMengeField ("max. Bestand");
-		lagerort = (MsComboBox) newComboBox ("bevorz. Lagerort");
-		queryLagersorte = (MsCheckBox) newCheckBox ("Lagersorte");
+		kategorie = newInfo ("Kategorie");
+		bezeichnung = newInfo ("Bezeichnung");
+		bezeichnung1 = newText ("freie Bezeichnung");
+		minBestand = newMengeField ("min. Bestand");
+		maxBestand = newMengeField ("max. Bestand");
+		lagerort = newComboBox ("bevorz. Lagerort");
+		queryLagersorte = newCheckBox ("Lagersorte");
 		// appendNextField before Eigenproduktion and restorePosition after it bracket that one
 		// checkbox, so keep the two calls paired when fields are added.
 		appendNextField();
-		queryEigenproduktion = (MsCheckBox) newCheckBox ("Eigenproduktion");
+		queryEigenproduktion = newCheckBox ("Eigenproduktion");
 		restorePosition();
 	// fill runs only after every field has been assigned.
 	fill();

@@ -1,10 +1,8 @@
 package beltavia.lager.dialoge.generated;
 
-import beltavia.system.MsAbstractComboBox;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButton;
 import beltavia.system.MsCheckBox;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
@@ -73,8 +71,8 @@ public class LagerteilePanelGenerated extends MsPanel {
 
 	public void fillWith(ParameterHashtable theData) {
 		NamedObjectIds list = theData.getNamedObjectIds("lagerKategorien");
-		((MsAbstractComboBox) lagerKategorie).contents(list);
-		((MsAbstractComboBox) lagerKategorie).setValue(list.search(theData.getNamedObjectId("LagerKategorie")));
+		lagerKategorie.contents(list);
+		lagerKategorie.setValue(list.search(theData.getNamedObjectId("LagerKategorie")));
 		// Both query flags are written as false into theData. The checkboxes themselves are not
 		// set here.
 		theData.putBoolean("queryLagersorten", new MsBoolean(false));
@@ -87,7 +85,7 @@ public class LagerteilePanelGenerated extends MsPanel {
 	 */
 	public ParameterHashtable getInput() {
 		ParameterHashtable out = new ParameterHashtable(getStoreDataDescription());
-		out.putNamedObjectId("lagerKategorie", ((MsComboBox) lagerKategorie).getValue());
+		out.putNamedObjectId("lagerKategorie", lagerKategorie.getValue());
 		out.putBoolean("queryLagersorten", queryLagersorten.getValue());
 		out.putBoolean("queryBestand", queryBestand.getValue());
 		return out;

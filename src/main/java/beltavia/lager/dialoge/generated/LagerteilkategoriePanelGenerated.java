@@ -2,8 +2,6 @@ package beltavia.lager.dialoge.generated;
 
 import java.awt.event.ActionEvent;
 
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
@@ -60,15 +58,15 @@ public class LagerteilkategoriePanelGenerated extends MsPanel {
 	}
 
 	public void fillWith(ParameterHashtable theData) {
-		((MsAbstractComboBox) lagerteilkategorie).contents(theData.getNamedObjectIds("alleLagerteilkategorien"));
-		((MsAbstractComboBox) lagerteilkategorie).setValue(theData.getNamedObjectId("Lagerteilkategorie"));
+		lagerteilkategorie.contents(theData.getNamedObjectIds("alleLagerteilkategorien"));
+		lagerteilkategorie.setValue(theData.getNamedObjectId("Lagerteilkategorie"));
 	}
 
 	// nur eine Kategorie auswählbar: also nur NamedObjectId
 	public ParameterHashtable getInput() {
 		// The table holds one entry, the selected category.
 		ParameterHashtable data = new ParameterHashtable(getStoreDataDescription());
-		data.putNamedObjectId("lagerteilkategorie", ((MsComboBox) lagerteilkategorie).getValue());
+		data.putNamedObjectId("lagerteilkategorie", lagerteilkategorie.getValue());
 		return data;
 	}
 

@@ -1,6 +1,5 @@
 package beltavia.lager.dialoge.generated;
 
-import beltavia.system.MsAbstractComboBox;
 import beltavia.system.MsComboBox;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
@@ -52,8 +51,8 @@ public class LagerverwaltungKopfPanelGenerated extends MsPanel {
 	}
 
 	public void fillWith(ParameterHashtable theData) {
-		((MsAbstractComboBox) kategorie).contents(theData.getNamedObjectIds("alleKategorien"));
-		((MsAbstractComboBox) kategorie).setValue(theData.getNamedObjectId("Kategorie"));
+		kategorie.contents(theData.getNamedObjectIds("alleKategorien"));
+		kategorie.setValue(theData.getNamedObjectId("Kategorie"));
 	}
 
 	public ParameterHashtable getInput() {

@@ -62,8 +62,8 @@ public class LagerzugaengePanelGenerated extends MsPanel {
 	}
 
 	public void fillWith(ParameterHashtable theData) {
-		((MsTable) lagerzugaenge).contents(theData.getNamedObjectIds("alleLagerzugaenge"));
-		((MsTable) lagerzugaenge).setValue(theData.getNamedObjectId("Lagerzugaenge"));
+		lagerzugaenge.contents(theData.getNamedObjectIds("alleLagerzugaenge"));
+		lagerzugaenge.setValue(theData.getNamedObjectId("Lagerzugaenge"));
 	}
 
 	public ParameterHashtable getInput() {

@@ -99,15 +99,15 @@ public class LieferinformationsKategoriePanelGenerated extends beltavia.system.M
         // list.
         queryKategorieTyp.setValue(data.getBoolean("QueryKategorieTyp"));
         queryKategorieTyp1.setValue(data.getBoolean("QueryKategorieTyp1"));
-        ((beltavia.system.MsAbstractTextField) kategorieBezeichnung).setValue(data.getString("KategorieBezeichnung"));
-        ((beltavia.system.MsAbstractComboBox) mengeneinheit).contents(data.getNamedObjectIds("mengeneinheiten"));
-        ((beltavia.system.MsAbstractComboBox) mengeneinheit).setValue(data.getNamedObjectId("Mengeneinheit"));
-        ((beltavia.system.MsAbstractComboBox) preiseinheit).contents(data.getNamedObjectIds("preiseinheiten"));
-        ((beltavia.system.MsAbstractComboBox) preiseinheit).setValue(data.getNamedObjectId("Preiseinheit"));
-        ((beltavia.system.MsAbstractComboBox) kostengruppe).contents(data.getNamedObjectIds("kostengruppen"));
-        ((beltavia.system.MsAbstractComboBox) kostengruppe).setValue(data.getNamedObjectId("Kostengruppe"));
-        ((beltavia.system.MsAbstractComboBox) kostenstelle).contents(data.getNamedObjectIds("kostenstellen"));
-        ((beltavia.system.MsAbstractComboBox) kostenstelle).setValue(data.getNamedObjectId("Kostenstelle"));
+        kategorieBezeichnung.setValue(data.getString("KategorieBezeichnung"));
+        mengeneinheit.contents(data.getNamedObjectIds("mengeneinheiten"));
+        mengeneinheit.setValue(data.getNamedObjectId("Mengeneinheit"));
+        preiseinheit.contents(data.getNamedObjectIds("preiseinheiten"));
+        preiseinheit.setValue(data.getNamedObjectId("Preiseinheit"));
+        kostengruppe.contents(data.getNamedObjectIds("kostengruppen"));
+        kostengruppe.setValue(data.getNamedObjectId("Kostengruppe"));
+        kostenstelle.contents(data.getNamedObjectIds("kostenstellen"));
+        kostenstelle.setValue(data.getNamedObjectId("Kostenstelle"));
     };
 
 

@@ -38,7 +38,7 @@ public class RechnungenPanelGenerated extends MsPanel {
 		MsFrame l = new MsFrame();
 		MsPanel dummy = new RechnungenPanelGenerated(l);
 		System.out.println("Dummy: " + dummy.toString());
-		l.addPanel((MsPanel) dummy);
+		l.addPanel(dummy);
 		l.start();
 	}
 

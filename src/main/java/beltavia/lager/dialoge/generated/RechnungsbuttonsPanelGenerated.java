@@ -33,7 +33,7 @@ public class RechnungsbuttonsPanelGenerated extends MsPanel {
 		MsFrame l = new MsFrame();
 		MsPanel dummy = new RechnungsbuttonsPanelGenerated(l);
 		System.out.println("Dummy: " + dummy.toString());
-		l.addPanel((MsPanel) dummy);
+		l.addPanel(dummy);
 		l.start();
 	}
 

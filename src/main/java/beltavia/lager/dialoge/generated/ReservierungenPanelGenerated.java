@@ -89,7 +89,7 @@ public class ReservierungenPanelGenerated extends MsPanel {
 		MsFrame l = new MsFrame();
 		MsPanel dummy = new ReservierungenPanelGenerated(l);
 		System.out.println("Dummy: " + dummy.toString());
-		l.addPanel((MsPanel) dummy);
+		l.addPanel(dummy);
 		l.start();
 	}
 

@@ -27,7 +27,7 @@ public class ReservierungsButtonsPanelGenerated extends MsPanel {
 		MsFrame l = new MsFrame();
 		MsPanel dummy = new ReservierungsButtonsPanelGenerated(l);
 		System.out.println("Dummy: " + dummy.toString());
-		l.addPanel((MsPanel) dummy);
+		l.addPanel(dummy);
 		l.start();
 	}
 

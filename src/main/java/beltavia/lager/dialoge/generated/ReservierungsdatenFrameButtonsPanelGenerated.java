@@ -31,7 +31,7 @@ public class ReservierungsdatenFrameButtonsPanelGenerated extends MsFrameButtonP
 		MsFrame l = new MsFrame();
 		MsPanel dummy = new ReservierungsdatenFrameButtonsPanelGenerated(l);
 		System.out.println("Dummy: " + dummy.toString());
-		l.addPanel((MsPanel) dummy);
+		l.addPanel(dummy);
 		l.start();
 	}
 

@@ -32,7 +32,7 @@ public class StartsaldoFrameButtonsPanelGenerated extends MsFrameButtonPanel {
 		MsFrame l = new MsFrame();
 		MsPanel dummy = new StartsaldoFrameButtonsPanelGenerated(l);
 		System.out.println("Dummy: " + dummy.toString());
-		l.addPanel((MsPanel) dummy);
+		l.addPanel(dummy);
 		l.start();
 	}
 

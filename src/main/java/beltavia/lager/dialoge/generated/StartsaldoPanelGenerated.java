@@ -30,7 +30,7 @@ public class StartsaldoPanelGenerated extends MsPanel {
 		MsFrame l = new MsFrame();
 		MsPanel dummy = new StartsaldoPanelGenerated(l);
 		System.out.println("Dummy: " + dummy.toString());
-		l.addPanel((MsPanel) dummy);
+		l.addPanel(dummy);
 		l.start();
 	}
 

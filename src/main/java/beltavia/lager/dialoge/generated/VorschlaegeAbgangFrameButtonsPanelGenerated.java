@@ -30,7 +30,7 @@ public class VorschlaegeAbgangFrameButtonsPanelGenerated extends MsFrameButtonPa
 		MsFrame l = new MsFrame();
 		MsPanel dummy = new VorschlaegeAbgangFrameButtonsPanelGenerated(l);
 		System.out.println("Dummy: " + dummy.toString());
-		l.addPanel((MsPanel) dummy);
+		l.addPanel(dummy);
 		l.start();
 	}
 
