@@ -5,7 +5,6 @@ import java.awt.event.ActionEvent;
 import beltavia.lager.dialoge.generated.AuswahlparameterVorschlaegeZugangPanelGenerated;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButtonGroup;
-import beltavia.system.MsComponent;
 import beltavia.system.MsFrame;
 import beltavia.system.MsSystem;
 import beltavia.system.ParameterHashtable;
@@ -88,9 +87,9 @@ public class AuswahlparameterVorschlaegeZugangPanel extends AuswahlparameterVors
 	 * switch the entry type.
 	 */
 	public void enableButtonsDespiteOfBlocking() {
-		( (MsComponent)queryZugangstyp).setEnabled(true);
-		( (MsComponent)queryZugangstyp1).setEnabled(true);
-		( (MsComponent)queryZugangstyp2).setEnabled(true);
+		queryZugangstyp.setEnabled(true);
+		queryZugangstyp1.setEnabled(true);
+		queryZugangstyp2.setEnabled(true);
 
 	}
 	public void fillWith(ParameterHashtable theData) {

@@ -1,7 +1,6 @@
 package beltavia.lager.dialoge;
 
 import beltavia.lager.dialoge.generated.BeendenFrameButtonsPanelGenerated;
-import beltavia.system.MsComponent;
 import beltavia.system.MsFrame;
 
 /**
@@ -47,7 +46,7 @@ public class BeendenFrameButtonsPanel extends BeendenFrameButtonsPanelGenerated 
    * The close button is enabled even when there is no data, so the frame can always be closed.
    */
   public void enableFrameButtonsForNoData(){
-    ((MsComponent)beenden).setEnabled(true);
+    beenden.setEnabled(true);
 
   }
 

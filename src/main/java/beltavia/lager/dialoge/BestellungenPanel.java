@@ -4,7 +4,6 @@ import beltavia.lager.dialoge.generated.BestellungenPanelGenerated;
 import beltavia.system.ErrorDialog;
 import beltavia.system.MsButton;
 import beltavia.system.MsButtonGroup;
-import beltavia.system.MsComponent;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
 import beltavia.system.MsRadioButton;
@@ -161,10 +160,10 @@ public class BestellungenPanel extends BestellungenPanelGenerated {
 	 * is not re-enabled here.
 	 */
 	public void enableButtonsDespiteOfBlocking(){
-		((MsComponent)bearbeiten).setEnabled(true);
-		((MsComponent)queryAlle).setEnabled(true);
-		((MsComponent)queryGeliefert).setEnabled(true);
-		((MsComponent)queryNochNichtGeliefert).setEnabled(true);
+		bearbeiten.setEnabled(true);
+		queryAlle.setEnabled(true);
+		queryGeliefert.setEnabled(true);
+		queryNochNichtGeliefert.setEnabled(true);
 
 	}
 	/**Section 7: Sonstiges*****************************************

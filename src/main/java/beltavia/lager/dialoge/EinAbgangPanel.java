@@ -3,11 +3,9 @@ package beltavia.lager.dialoge;
 import beltavia.lager.dialoge.generated.EinAbgangPanelGenerated;
 import beltavia.system.ErrorDialog;
 import beltavia.system.MsButton;
-import beltavia.system.MsComponent;
 import beltavia.system.MsFrame;
 import beltavia.system.MsMenge;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.MsTableColumns;
 import beltavia.system.NamedObjectId;
@@ -74,7 +72,7 @@ public class EinAbgangPanel extends EinAbgangPanelGenerated {
 	 */
 	public  void  fillNewData(ParameterHashtable filledData){
 
-		((MsStaticField)retourniert).setValue(filledData.getString("retourniert"));
+		retourniert.setValue(filledData.getString("retourniert"));
 		lagerplaetze.contents(filledData.getNamedObjectIds("alleLagerplaetze"));
 		lagerplaetze.setValue(filledData.getNamedObjectId("Lagerplaetze"));
 	}
@@ -84,19 +82,19 @@ public class EinAbgangPanel extends EinAbgangPanelGenerated {
 	 * - Setzen der Daten
 	 */
 	public void fillWith(ParameterHashtable filledData){
-		( (MsStaticField)spezifikation).setValue(filledData.getString("Spezifikation"));
+		spezifikation.setValue(filledData.getString("Spezifikation"));
 		// The quantity field is display-only, as set in initComponents. It is still read back in
 		// getInput.
 		mengeneinheit.setValue(filledData.getMenge("Mengeneinheit"));
-		( (MsStaticField)abgangstyp).setValue(filledData.getString("Abgangstyp"));
-		( (MsStaticField)vorgangsnummer).setValue(filledData.getString("Vorgangsnummer"));
-		( (MsStaticField)abgangsdatum).setValue(filledData.getString("Abgangsdatum"));
-		( (MsStaticField)retourniert).setValue(filledData.getString("Retourniert"));
-		( (MsStaticField)titelLagerplaetze).setValue(filledData.getString("TitelLagerplaetze"));
+		abgangstyp.setValue(filledData.getString("Abgangstyp"));
+		vorgangsnummer.setValue(filledData.getString("Vorgangsnummer"));
+		abgangsdatum.setValue(filledData.getString("Abgangsdatum"));
+		retourniert.setValue(filledData.getString("Retourniert"));
+		titelLagerplaetze.setValue(filledData.getString("TitelLagerplaetze"));
 		lagerplaetze.contents(filledData.getNamedObjectIds("alleLagerplaetze"));
 		lagerplaetze.setValue(filledData.getNamedObjectId("Lagerplaetze"));
-		((MsComponent)prod_auftrag).setEnabled(filledData.getBoolean("hasProduktionsAuftrag").get());
-		((MsComponent)lagerplätze).setEnabled(false);
+		prod_auftrag.setEnabled(filledData.getBoolean("hasProduktionsAuftrag").get());
+		lagerplätze.setEnabled(false);
 	}
 	public String[] getFillDataDescription() {
 		// Alternating type and key pairs: ten fields in total, for example
@@ -167,21 +165,21 @@ public ObjectId getObjectIdForButton(MsButton button){
 		// Each width call applies only to components created after it. The fourth column drops
 		// from 240 to 150 just for the retourniert field and is then restored.
 		setColumnPixelWidth(new int[]{150,200,100,240,150,100,100,100,100});
-spezifikation = ((MsPanel)this).newInfo("Spezifikation");
+spezifikation = this.newInfo("Spezifikation");
 		setColumnPixelWidth(new int[]{150,100,100,240,150,100,100,100,100});
-		lagerteil=((MsPanel)this).newButton("Lagerteil","EinLagerteil",4,0);
-		mengeneinheit=((MsPanel)this).newMengeField("Menge in",0,1,1,false);
+		lagerteil=this.newButton("Lagerteil","EinLagerteil",4,0);
+		mengeneinheit=this.newMengeField("Menge in",0,1,1,false);
 		mengeneinheit.setEnabled(false);
 		prod_auftrag=newButton("Prod.auftrag","Produktionsaufträge"+"Bearbeiten",4,1);
-		abgangstyp = ((MsPanel)this).newInfo("Abgang",0,2);
+		abgangstyp = this.newInfo("Abgang",0,2);
 		retoure=newButton("Retoure","LagerzugangRetoure",4,2);
-		vorgangsnummer = ((MsPanel)this).newInfo("Vorgangsnummer",0,3,2);
-lagerplätze=((MsPanel)this).newButton("Lagerplätze","LagerplaetzeEntnehmen",4,3);
-		abgangsdatum = ((MsPanel)this).newInfo("Datum",0,4,1);
+		vorgangsnummer = this.newInfo("Vorgangsnummer",0,3,2);
+lagerplätze=this.newButton("Lagerplätze","LagerplaetzeEntnehmen",4,3);
+		abgangsdatum = this.newInfo("Datum",0,4,1);
 		setColumnPixelWidth(new int[]{150,100,100,150,150,100,100,100,100});
-		retourniert = ((MsPanel)this).newInfo("retourniert",3,4,1);
+		retourniert = this.newInfo("retourniert",3,4,1);
 		setColumnPixelWidth(new int[]{150,100,100,240,150,100,100,100,100});
-		titelLagerplaetze= ((MsPanel)this).newInfo("Lagerplätze",0,7,3);
+		titelLagerplaetze= this.newInfo("Lagerplätze",0,7,3);
 		lagerplaetze=newTable(0,8,4,5,initColumns());
 		lagerplaetze.singleSelection();
 
@@ -199,7 +197,7 @@ lagerplätze=((MsPanel)this).newButton("Lagerplätze","LagerplaetzeEntnehmen",4,
 	 * Only the Lagerteil button stays usable while the panel is blocked.
 	 */
 	public void enableButtonsDespiteOfBlocking() {
-		((MsComponent)lagerteil).setEnabled(true);
+		lagerteil.setEnabled(true);
 	}
 
 }

@@ -8,7 +8,6 @@ import javax.swing.event.DocumentEvent;
 import beltavia.lager.dialoge.generated.EinLagerplatz2PanelGenerated;
 import beltavia.system.MsFrame;
 import beltavia.system.MsMenge;
-import beltavia.system.MsPageFrame;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -59,7 +58,7 @@ public void fillWithNeuKapazität(ParameterHashtable theData) {
  * ClassCastException.
  */
 public void focusLost(FocusEvent evt) {
-    ((MsPageFrame)this.getLagerplätzeVergebenFrame()).storeThePageData();
+    this.getLagerplätzeVergebenFrame().storeThePageData();
     this.getLagerplätzeVergebenFrame().setStatusOfRegistrierenButton();
 }
 

@@ -6,7 +6,6 @@ import javax.swing.event.DocumentEvent;
 
 import beltavia.system.MsFrame;
 import beltavia.system.MsMenge;
-import beltavia.system.MsPageFrame;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -102,7 +101,7 @@ public static void main(String args[]) {
  * data is stored first so that the button status uses the current Abgang.
  */
 public void focusLost(FocusEvent evt) {
-    ((MsPageFrame)this.getLagerplätzeEntnehmenFrame()).storeThePageData();
+    this.getLagerplätzeEntnehmenFrame().storeThePageData();
     this.getLagerplätzeEntnehmenFrame().setStatusOfRegistrierenButton();
 }
 public String[] getStoreDataDescription() {

@@ -6,7 +6,6 @@ import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 import beltavia.system.MsMenge;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.MsTableColumns;
 import beltavia.system.NamedObjectId;
@@ -103,7 +102,7 @@ public ParameterHashtable dummyDataInput() {
 }
 public void fillNewData(ParameterHashtable newData) {
 
-	((MsStaticField) retourniert).setValue(newData.getString("retourniert"));
+	retourniert.setValue(newData.getString("retourniert"));
 	
 	// The table contents are loaded before the value is set, so the selection refers to loaded
 	// rows.
@@ -114,16 +113,16 @@ public void fillNewData(ParameterHashtable newData) {
 }
 public void fillWith(ParameterHashtable data) {
 
-	((MsStaticField) spezifikation).setValue(data.getString("Spezifikation"));
+	spezifikation.setValue(data.getString("Spezifikation"));
 	zugangsmenge.setValue(data.getMenge("Zugangsmenge"));
 	// The quantity is display-only here.
 	zugangsmenge.setEnabled(false);
-	((MsStaticField) zugangstyp).setValue(data.getString("Zugangstyp"));
-	((MsStaticField) vorgangsnummer).setValue(data.getString("Vorgangsnummer"));
-	((MsStaticField) zugangsdatum).setValue(data.getString("Zugangsdatum"));
-	((MsStaticField) retourniert).setValue(data.getString("Retourniert"));
+	zugangstyp.setValue(data.getString("Zugangstyp"));
+	vorgangsnummer.setValue(data.getString("Vorgangsnummer"));
+	zugangsdatum.setValue(data.getString("Zugangsdatum"));
+	retourniert.setValue(data.getString("Retourniert"));
 	
-	((MsStaticField) titelLagerplaetze).setValue(data.getString("TitelLagerplaetze"));
+	titelLagerplaetze.setValue(data.getString("TitelLagerplaetze"));
 	lagerplaetze.contents(data.getNamedObjectIds("alleLagerplaetze"));
 	lagerplaetze.setValue(data.getNamedObjectId("Lagerplaetze"));
 	lagerplätze.setEnabled(false);

@@ -4,7 +4,6 @@ import beltavia.lager.dialoge.generated.EineBestellungPanelGenerated;
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 import beltavia.system.MsMenge;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
@@ -57,18 +56,18 @@ public ParameterHashtable dummyDataInput() {
 }
 public void fillWith(ParameterHashtable data) {
 
-	((MsStaticField) spezifikation).setValue(data.getString("Spezifikation"));
+	spezifikation.setValue(data.getString("Spezifikation"));
 	mengeneinheit.setValue(data.getMenge("Mengeneinheit"));
 	mengeneinheit.setEnabled(false);
 	mengeneinheit1.setValue(data.getMenge("Mengeneinheit1"));
 	mengeneinheit1.setEnabled(false);
 	mengeneinheit2.setValue(data.getMenge("Mengeneinheit2"));
 	mengeneinheit2.setEnabled(false);
-	((MsStaticField) bestelldatum).setValue(data.getString("Bestelldatum"));
+	bestelldatum.setValue(data.getString("Bestelldatum"));
 	bestelldatum.setEnabled(false);
-	((MsStaticField) lieferantenname).setValue(data.getString("Lieferantenname"));
-	((MsStaticField) lieferinformationsbezeichnung).setValue(data.getString("Lieferinformationsbezeichnung"));
-	((MsStaticField) einkaufsbestellnummer).setValue(data.getString("Einkaufsbestellnummer"));
+	lieferantenname.setValue(data.getString("Lieferantenname"));
+	lieferinformationsbezeichnung.setValue(data.getString("Lieferinformationsbezeichnung"));
+	einkaufsbestellnummer.setValue(data.getString("Einkaufsbestellnummer"));
 	vorgang = data.getObjectId("EinkaufBestellposition");
 
 }

@@ -3,7 +3,6 @@ package beltavia.lager.dialoge;
 import beltavia.lager.dialoge.generated.EineKundenlieferungPanelGenerated;
 import beltavia.system.MsFrame;
 import beltavia.system.MsMenge;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.ParameterHashtable;
 
@@ -94,15 +93,15 @@ public ParameterHashtable getInput() {
 }
 public void fillWith(ParameterHashtable data) {
 
-	((MsStaticField) spezifikation).setValue(data.getString("Spezifikation"));
+	spezifikation.setValue(data.getString("Spezifikation"));
 	mengeneinheit.setValue(data.getMenge("Mengeneinheit"));
 	mengeneinheit.setEnabled(false);
 	mengeneinheit1.setValue(data.getMenge("Mengeneinheit1"));
 	mengeneinheit1.setEnabled(false);
-	((MsStaticField) anforderungsdatum).setValue(data.getString("Anforderungsdatum"));
+	anforderungsdatum.setValue(data.getString("Anforderungsdatum"));
 	anforderungsdatum.setEnabled(false);
-	((MsStaticField) kundenkurzname).setValue(data.getString("Kundenkurzname"));
-	((MsStaticField) produktionsauftragsnummer).setValue(data.getString("Produktionsauftragsnummer"));
+	kundenkurzname.setValue(data.getString("Kundenkurzname"));
+	produktionsauftragsnummer.setValue(data.getString("Produktionsauftragsnummer"));
 
 }
 }

@@ -118,7 +118,7 @@ public class EineReservierungPanel
      * soll, soll diese Methode erfolgreich überladen werden
      */
     public ObjectId getObjectIdForButtonOLD( MsButton buttonFrom ) {
-        return ((MsPanel)this).getPageFrame().getThePageObject();
+        return this.getPageFrame().getThePageObject();
     }
 
     /*

@@ -2,7 +2,6 @@ package beltavia.lager.dialoge;
 
 import java.awt.Cursor;
 
-import javax.swing.tree.DefaultMutableTreeNode;
 
 import beltavia.lager.dialoge.generated.LagerLagerteileBestue4ndePflegenFrameGenerated;
 import beltavia.system.DialogManager;
@@ -11,7 +10,6 @@ import beltavia.system.MsPanels;
 import beltavia.system.MsSystem;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
-import beltavia.system.tree.Baum;
 import beltavia.system.tree.XmlNode;
 
 /**  Dialog: Lagerteile - Bestände pflegen
@@ -75,7 +73,7 @@ public class LagerLagerteileBestue4ndePflegenFrame extends LagerLagerteileBestue
   public ObjectId getLagerTeil()
   {
     // treePanel must also be a Baum. The result is the object selected in the tree.
-    return ( ((Baum)treePanel).getSelectedObject() );
+    return ( treePanel.getSelectedObject() );
   }
   //--------------------------------------------------------------------------
   /** Wenn ein Lagerteil im Baum dieses Dialogs selektiert wurde (oder
@@ -134,7 +132,7 @@ public class LagerLagerteileBestue4ndePflegenFrame extends LagerLagerteileBestue
     infoPanel.fillNewData(theData);
 
     //Die Kinder des Knotens ausgeben
-    for ( int x=0; x< ((DefaultMutableTreeNode)lagerteilNode).getChildCount(); x++ )
+    for ( int x=0; x< lagerteilNode.getChildCount(); x++ )
     {
       // Logging only. The loop header requires lagerteilNode to be a DefaultMutableTreeNode.
       MsSystem.println("KINDER-von NODE: "+(lagerteilNode.getChild(x)));

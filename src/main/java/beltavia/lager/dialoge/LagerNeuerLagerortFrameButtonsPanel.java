@@ -27,7 +27,7 @@ import beltavia.system.MsPanel;
 	}
 	public void initComponents() {
 		this.setLayout (null);
-		((MsPanel)this).setColumnPixelWidth(new int []{120,120,120,120,120,120});
+		this.setColumnPixelWidth(new int []{120,120,120,120,120,120});
 		// anlegen takes column 0 and abbrechen column 1 of row 0, each 120 pixels wide.
 		anlegen = newButton ("anlegen", "ok",0,0);
 		abbrechen = newButton ("abbrechen", "cancel",1,0);

@@ -29,9 +29,9 @@ import beltavia.system.ParameterHashtable;
 	public void initComponents() {
 		this.setLayout (null);	
 		this.newBorder("");
-		((MsPanel)this).setColumnPixelWidth(new int []{100,250,250,150,100,100});
+		this.setColumnPixelWidth(new int []{100,250,250,150,100,100});
 		ebene = newInfo("Ebene");
-		((MsPanel)this).setColumnPixelWidth(new int []{100,150,100,100,100,100});
+		this.setColumnPixelWidth(new int []{100,150,100,100,100,100});
 		// The widths are reset here, so typ, name and kategorie get a 150-pixel second column
 		// while ebene above keeps 250.
 		typ = newInfo("neuer");

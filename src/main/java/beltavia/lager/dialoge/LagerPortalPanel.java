@@ -43,7 +43,7 @@ public ObjectId getObjectIdForButton(MsButton button) {
 	this.setLayout (null);
 	// Three 200-pixel columns hold the 3 by 3 grid of buttons below.
 	int columnPixelArray[] = {200, 200, 200};
-	((MsPanel) this).setColumnPixelWidth(columnPixelArray);
+	this.setColumnPixelWidth(columnPixelArray);
 	this.newBorder("");
 	// The leading spaces shift the heading text to the right inside its column.
 	MsComponent staticField = this.newStaticText("              Lager", 1, 0);	staticField.setFont(new Font("SansSerif", Font.BOLD, 18));

@@ -25,7 +25,7 @@ import beltavia.system.MsPanel;
 	}
 	public void initComponents() {
 		this.setLayout (null);
-		((MsPanel)this).setColumnPixelWidth(new int []{120,120,120,120,120,120});
+		this.setColumnPixelWidth(new int []{120,120,120,120,120,120});
 		// The only button; it is created with "ok" as its second argument.
 		beenden = newButton ("beenden", "ok",0,0);
 	}

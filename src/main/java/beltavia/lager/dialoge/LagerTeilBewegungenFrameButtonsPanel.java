@@ -23,7 +23,7 @@ public class LagerTeilBewegungenFrameButtonsPanel extends MsFrameButtonPanel {
 //---------------------------------------------------------------------------
    public void initComponents() { 
 	this.setLayout (null);
-	((MsPanel)this).setColumnPixelWidth(new int [] {120, 130, 155, 115, 95, 120, 120, 120, 120, 120});
+	this.setColumnPixelWidth(new int [] {120, 130, 155, 115, 95, 120, 120, 120, 120, 120});
 	// Label and second argument are both "beenden".
 	this.beenden = this.newButton("beenden", "beenden", 0, 0);
    }

@@ -81,12 +81,12 @@ import beltavia.system.ParameterHashtable;
 	}
 	public void initComponents() {
 		this.setLayout (null);
-		((MsPanel)this).setColumnPixelWidth(new int []{750,100,150,100,100,100,100});
+		this.setColumnPixelWidth(new int []{750,100,150,100,100,100,100});
 		// The table is laid out while column 0 is 750 pixels wide, and single selection is set
 		// right after.
 		bewegungen = newTable(1,10,initColumns());
 		bewegungen.singleSelection();
-		((MsPanel)this).setColumnPixelWidth(new int []{120,250,150,100,100,100,100});
+		this.setColumnPixelWidth(new int []{120,250,150,100,100,100,100});
 		// After the reset, the info labels in rows 11 and 12 get a 120-pixel column under the
 		// table.
 		lagerBestand = newInfo("Bestand im Lager:",0,11);

@@ -83,7 +83,7 @@ public class LagerZugaengeFrame extends LagerZugaengeFrameGenerated
 
 			try
 			{
-				hash = (ParameterHashtable)sendRequestAndWait( "lagerverwaltung", "createNewObject", params );
+				hash = sendRequestAndWait( "lagerverwaltung", "createNewObject", params );
 			}
 			catch( Exception e1 )
 			{

@@ -70,7 +70,7 @@ public class LagerbewegungenPanel extends LagerbewegungenPanelGenerated {
      */
     public void fillNewData(ParameterHashtable input) {
 	lagerbewegungen.contents(input.getNamedObjectIds("alleLagerbewegungen"));
-	((MsFrame)getLagerBewegungenFrame().getParentFrame()).appendTitle(" " + input.getNamedObjectIds("alleLagerbewegungen").size()+ " Bewegung(en)");
+	getLagerBewegungenFrame().getParentFrame().appendTitle(" " + input.getNamedObjectIds("alleLagerbewegungen").size()+ " Bewegung(en)");
 	if (input.getNamedObjectIds("alleLagerbewegungen").size() < 1) {
 	    getLagerBewegungenFrame().getParentFrame().anzeigenDisabled();
 	} else {

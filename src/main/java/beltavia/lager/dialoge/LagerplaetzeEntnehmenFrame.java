@@ -97,9 +97,9 @@ public class LagerplaetzeEntnehmenFrame extends LagerplaetzeVergebenFrame
 		// The casts need datenPanel and kopfdaten to be those panel types at runtime, or a
 		// ClassCastException is thrown.
 		controlPanel.updateSelected(answer.getString("TableString").get());
-		((EinLagerplatz2Panel)datenPanel).updateMenge(answer.getMenge("FreieKapazitaet"));
-		((Lagerplaetze3KopfdatenPanel)kopfdaten).updateMenge(answer.getMenge("Summe"));
-		((Lagerplaetze3KopfdatenPanel)kopfdaten).updateAnzahl(answer.getInteger("Anzahl"));
+		datenPanel.updateMenge(answer.getMenge("FreieKapazitaet"));
+		kopfdaten.updateMenge(answer.getMenge("Summe"));
+		kopfdaten.updateAnzahl(answer.getInteger("Anzahl"));
 	}
 
 	public boolean registerData()

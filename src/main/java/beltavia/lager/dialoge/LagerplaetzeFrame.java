@@ -112,7 +112,7 @@ public class LagerplaetzeFrame extends LagerplaetzeFrameGenerated
 		NamedObjectIds ids = new NamedObjectIds();
 		for (int n=0; n < selectedNode.getChildCount(); n++)
 		{
-			ids.add(new NamedObjectId(((XmlNode)selectedNode.getChild(n)).getXmlElement().getText()));
+			ids.add(new NamedObjectId(selectedNode.getChild(n).getXmlElement().getText()));
 		}
 		if (ids.size() > 0)
 		{
@@ -168,7 +168,7 @@ public class LagerplaetzeFrame extends LagerplaetzeFrameGenerated
 		NamedObjectIds ids = new NamedObjectIds();
 		for (int n=0; n < selectedNode.getChildCount(); n++)
 		{
-			ids.add(new NamedObjectId(((XmlNode)selectedNode.getChild(n)).getXmlElement().getText()));
+			ids.add(new NamedObjectId(selectedNode.getChild(n).getXmlElement().getText()));
 		}
 		if (ids.size() > 0)
 		{

@@ -1,6 +1,5 @@
 package beltavia.lager.dialoge;
 
-import javax.swing.JTree;
 import javax.swing.tree.TreePath;
 
 import beltavia.system.MsFrame;
@@ -91,7 +90,7 @@ public class LagerplaetzePanel extends Baum
 	{
 		// Requires a selection, because JTree returns a null path when nothing is selected.
 		XmlNode selectedNode = (XmlNode)tree.getSelectionPath().getLastPathComponent();
-		return (XmlElement)selectedNode.getXmlElement();
+		return selectedNode.getXmlElement();
 	}
 
 	public ObjectId getSelectedObject()
@@ -111,7 +110,7 @@ public class LagerplaetzePanel extends Baum
 
 	public TreePath getSelectionPath()
 	{
-		return ((JTree)tree).getSelectionPath();
+		return tree.getSelectionPath();
 	}
 
 	public void initCellRenderer()
@@ -136,7 +135,7 @@ public class LagerplaetzePanel extends Baum
 
 	public void setSelectionPath(TreePath tree)
 	{
-	  ((JTree)this.tree).setSelectionPath(tree);
+	  this.tree.setSelectionPath(tree);
 	}
 
 	public void setTree(XmlElement fillWithTree)

@@ -1,7 +1,6 @@
 package beltavia.lager.dialoge;
 
 import beltavia.lager.dialoge.generated.LagerplaetzeVergebenFrameButtonsPanelGenerated;
-import beltavia.system.MsComponent;
 import beltavia.system.MsFrame;
 
  public class LagerplaetzeVergebenFrameButtonsPanel
@@ -38,21 +37,21 @@ public void initComponents() {
 	beenden=newButton(        "beenden"     ,    "cancel",			1,0	 );
 }
 public void butDisabled(	) {
-	((MsComponent)registrieren).setEnabled(false);
+	registrieren.setEnabled(false);
 }
 public void butEnabled(	) {
-	((MsComponent)registrieren).setEnabled(true);
+	registrieren.setEnabled(true);
 }
  /**
 	 * @param b boolean
 	 */
 public void setStatusOfRegistrierenButton(boolean b) {
-	((MsComponent)registrieren).setEnabled(b);
+	registrieren.setEnabled(b);
 }
 /**
  * Only beenden is re-enabled, so a dialog without data can still be closed.
  */
 public void enableFrameButtonsForNoData( ) {
-	((MsComponent)beenden).setEnabled(true);
+	beenden.setEnabled(true);
 }
 }

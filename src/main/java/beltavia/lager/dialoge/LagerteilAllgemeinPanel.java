@@ -7,7 +7,6 @@ import beltavia.system.MsButton;
 import beltavia.system.MsFixedDecimal;
 import beltavia.system.MsFrame;
 import beltavia.system.MsMenge;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ObjectId;
@@ -59,8 +58,8 @@ public ParameterHashtable dummyDataInput()	{
      * @param input beltavia.system.ParameterHashtable
      */
 public void fillWith(ParameterHashtable input) {
-    ((MsStaticField)kategorie).setValue(input.getString("Kategorie"));
-    ((MsStaticField)bezeichnung).setValue(input.getString("Bezeichnung"));
+    kategorie.setValue(input.getString("Kategorie"));
+    bezeichnung.setValue(input.getString("Bezeichnung"));
     bezeichnung1.setValue(input.getString("Bezeichnung1"));
     minBestand.setValue(input.getMenge("MinBestand"));
         // The unit is locked after filling, so only the number can be changed.

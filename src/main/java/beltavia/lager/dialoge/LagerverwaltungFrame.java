@@ -142,7 +142,7 @@ public void initPanels() {
 
     BeendenFrameButtonsPanel buttons= new BeendenFrameButtonsPanel(this);
 
-    getContentPane().add((MsPanel)kopfPanel, BorderLayout.NORTH );
+    getContentPane().add(kopfPanel, BorderLayout.NORTH );
     getContentPane().add(tp,BorderLayout.CENTER);
 
     buttons.initComponents();

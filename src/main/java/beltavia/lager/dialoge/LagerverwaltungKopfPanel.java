@@ -81,8 +81,7 @@ public void actionPerformed(Object button){
 
     if (button== anzeigen.getJComponent()  ){
 
-		getVerwaltungFrame().getNewData((NamedObjectId)
-		    kategorie.getValue());
+		getVerwaltungFrame().getNewData(kategorie.getValue());
     }
 }
 public void actionPerformedOLD(ActionEvent p0) {
@@ -90,12 +89,11 @@ public void actionPerformedOLD(ActionEvent p0) {
 		    p0.getSource() == anzeigen
 		    ) {
 
-		    getVerwaltungFrame().getNewData((NamedObjectId)
-		        kategorie.getValue());
+		    getVerwaltungFrame().getNewData(kategorie.getValue());
 		}
 	}
 public NamedObjectId getKategorieNamedObjectId(){
-    return (NamedObjectId)kategorie.getValue();
+    return kategorie.getValue();
 }
 /**
  * Keeps anzeigen usable even while other controls are blocked.

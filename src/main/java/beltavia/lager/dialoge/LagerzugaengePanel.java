@@ -65,7 +65,7 @@ public ParameterHashtable dummyDataInput() {
 }
 public void fillWith(ParameterHashtable recordSet){
     lagerzugaenge.contents(recordSet.getNamedObjectIds("alleLagerzugaenge"));
-    lagerzugaenge.setValue((NamedObjectId)recordSet.getNamedObjectId("Lagerzugaenge"));
+    lagerzugaenge.setValue(recordSet.getNamedObjectId("Lagerzugaenge"));
 
     // Vorschläge is enabled only when the record set marks the category as not finished products.
     isFerigprodukte= recordSet.getBoolean("isFerigprodukte").get();

@@ -8,7 +8,6 @@ import javax.swing.tree.DefaultTreeModel;
 
 import beltavia.system.MsFrame;
 import beltavia.system.MsTree;
-import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 import beltavia.system.tree.Baum;
 import beltavia.system.tree.XmlNode;

@@ -4,7 +4,6 @@ import java.awt.event.ActionEvent;
 
 import beltavia.lager.dialoge.generated.VorschlaegeAbgangFrameButtonsPanelGenerated;
 import beltavia.system.MsButton;
-import beltavia.system.MsComponent;
 import beltavia.system.MsFrame;
 import beltavia.system.ObjectId;
 
@@ -142,7 +141,7 @@ public void setEnabledRegistrUndDisabledMenge() {
 	 * With no data only abbrechen is enabled, so the dialog can still be left.
 	 */
 	public void enableFrameButtonsForNoData () {
-		((MsComponent)abbrechen).setEnabled( true ) ;
+		abbrechen.setEnabled( true ) ;
 	}
 
 	/**

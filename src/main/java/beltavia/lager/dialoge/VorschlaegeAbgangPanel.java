@@ -82,8 +82,7 @@ public class VorschlaegeAbgangPanel extends VorschlaegeAbgangPanelGenerated {
 	newBorder("");
 	// The 750-pixel first column lets the table span nearly the full 780-pixel panel.
 	setColumnPixelWidth( new int[]{750, 100, 150, 100, 100, 100, 100} );
-	abgangsvorschlaege = (beltavia.system.MsTable) 
-			newTable( 1, 11, initColumns() ) ;
+	abgangsvorschlaege = newTable( 1, 11, initColumns() ) ;
 	abgangsvorschlaege.multipleSelection();
 	abgangsvorschlaege.addMouseListener(this);
 

@@ -50,7 +50,7 @@ public class VorschlaegeZugangPanel extends VorschlaegeZugangPanelGenerated {
       this.setLayout( null );
       // The 750-pixel first column lets the table span nearly the full 780-pixel panel.
       setColumnPixelWidth( new int[]{750, 100, 150, 100, 100, 100, 100} );
-      zugangsvorschlaege = (MsTable) newTable( 1, 10, initColumns() ) ;
+      zugangsvorschlaege = newTable( 1, 10, initColumns() ) ;
       zugangsvorschlaege.addMouseListener(this);
       zugangsvorschlaege.multipleSelection();
       // Runs after the table is created, since filling writes into it.
