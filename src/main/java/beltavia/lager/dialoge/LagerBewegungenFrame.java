@@ -132,7 +132,7 @@ public class LagerBewegungenFrame extends LagerBewegungenFrameGenerated
   //------------------------------------------------------------------------
   //------------------------------------------------------------------------
   /**  Main method
-   * @param     args Nicht benï¿½tigte Kommandozeilenparameter
+   * @param     args Nicht benötigte Kommandozeilenparameter
    */
   //------------------------------------------------------------------------
   public static void main( String[] args )

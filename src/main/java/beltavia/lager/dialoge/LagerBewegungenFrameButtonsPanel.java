@@ -37,7 +37,7 @@ public class LagerBewegungenFrameButtonsPanel extends LagerBewegungenFrameButton
   //------------------------------------------------------------------------
   //------------------------------------------------------------------------
   /**  Main method
-   * @param     args Nicht benï¿½tigte Kommandozeilenparameter
+   * @param     args Nicht benötigte Kommandozeilenparameter
    */
   //------------------------------------------------------------------------
   public static void main(String[] args )
@@ -52,9 +52,9 @@ public class LagerBewegungenFrameButtonsPanel extends LagerBewegungenFrameButton
 
   //----------------------------------------------------------------------
   /** Diese Methode wird generiert - nicht der Konstruktor! 
-   * Viele Methoden greifen beim Zurï¿½ckkehren von Dialogen auf 
+   * Viele Methoden greifen beim Zurückkehren von Dialogen auf 
    * Komponenten im Panel zu, die bei mehrmaligem Aufruf des Konstruktors
-   * zu einer Null Pointer Exception fï¿½hren! Bsp: getTheData(); 
+   * zu einer Null Pointer Exception führen! Bsp: getTheData(); 
    */
   @Override
   public void initComponents()
@@ -69,7 +69,7 @@ public class LagerBewegungenFrameButtonsPanel extends LagerBewegungenFrameButton
   }
   //----------------------------------------------------------------------
   /** {@inheritDoc}
-   * Diese Methode ist setViewObjectId() fï¿½r einen Button zugeordnet.
+   * Diese Methode ist setViewObjectId() für einen Button zugeordnet.
    */
   @Override
   public ObjectId getObjectIdForButton(MsButton b)

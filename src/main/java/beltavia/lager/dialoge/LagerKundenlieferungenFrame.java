@@ -26,7 +26,7 @@ public class LagerKundenlieferungenFrame extends LagerKundenlieferungenFrameGene
   //--------------------------------------------------------------------------
   //--------------------------------------------------------------------------
   /**  Main method. Nur f.d. Entwicklungsumgebung!
-   * @param     args Nicht benï¿½tigte Kommandozeilenparameter
+   * @param     args Nicht benötigte Kommandozeilenparameter
    */
   public static void main(String[] args )
   {

@@ -6,7 +6,7 @@ import beltavia.system.MsFrame;
 //----------------------------------------------------------------------
 /**
  * Beenden Panel für den LagerKundenlieferungsdatenFrame
- * Methoden der MsPanels NICHT verï¿½ndern!
+ * Methoden der MsPanels NICHT verändern!
  */
 //----------------------------------------------------------------------
 public class LagerKundenlieferungsdatenFrameButtonsPanel
@@ -37,7 +37,7 @@ extends LagerKundenlieferungsdatenFrameButtonsPanelGenerated
   //------------------------------------------------------------------------
   //------------------------------------------------------------------------
   /**  Main method
-   * @param     args Nicht benï¿½tigte Kommandozeilenparameter
+   * @param     args Nicht benötigte Kommandozeilenparameter
    */
   //------------------------------------------------------------------------
   public static void main(String[] args )
@@ -51,9 +51,9 @@ extends LagerKundenlieferungsdatenFrameButtonsPanelGenerated
   }
   //----------------------------------------------------------------------
   /** Diese Methode wird generiert - nicht der Konstruktor!
-   * Viele Methoden greifen beim Zurï¿½ckkehren von Dialogen auf
+   * Viele Methoden greifen beim Zurückkehren von Dialogen auf
    * Komponenten im Panel zu, die bei mehrmaligem Aufruf des Konstruktors
-   * zu einer Null Pointer Exception fï¿½hren! Bsp: getTheData();
+   * zu einer Null Pointer Exception führen! Bsp: getTheData();
    */
   public void initComponents()
   {

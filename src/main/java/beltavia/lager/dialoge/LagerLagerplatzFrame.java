@@ -25,7 +25,7 @@ public class LagerLagerplatzFrame extends LagerLagerplatzFrameGenerated
   //--------------------------------------------------------------------------
   //--------------------------------------------------------------------------
   /**  Main method. Nur f.d. Entwicklungsumgebung!
-   * @param     args Nicht benï¿½tigte Kommandozeilenparameter
+   * @param     args Nicht benötigte Kommandozeilenparameter
    */
   public static void main(String[] args )
   {

@@ -28,7 +28,7 @@ public class LagerLagerplatzFrameButtonsPanel extends LagerLagerplatzFrameButton
   //------------------------------------------------------------------------
   //------------------------------------------------------------------------
   /**  Main method
-   * @param     args Nicht benï¿½tigte Kommandozeilenparameter
+   * @param     args Nicht benötigte Kommandozeilenparameter
    */
   //------------------------------------------------------------------------
   public static void main(String[] args )

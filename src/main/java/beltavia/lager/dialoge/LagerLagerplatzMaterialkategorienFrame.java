@@ -25,7 +25,7 @@ public class LagerLagerplatzMaterialkategorienFrame extends LagerLagerplatzMater
   //--------------------------------------------------------------------------
   //--------------------------------------------------------------------------
   /**  Main method. Nur f.d. Entwicklungsumgebung!
-   * @param     args Nicht benï¿½tigte Kommandozeilenparameter
+   * @param     args Nicht benötigte Kommandozeilenparameter
    */
   public static void main(String[] args )
   {

@@ -6,7 +6,7 @@ import beltavia.system.MsFrame;
 //----------------------------------------------------------------------
 /** 
  * ok/abbrechen Panel für den LagerLagerplatzMaterialkategorienFrame
- * Methoden der MsPanels NICHT verï¿½ndern!
+ * Methoden der MsPanels NICHT verändern!
  */
 //----------------------------------------------------------------------
 public class LagerLagerplatzMaterialkategorienFrameButtonsPanel
@@ -37,7 +37,7 @@ public class LagerLagerplatzMaterialkategorienFrameButtonsPanel
   //------------------------------------------------------------------------
   //------------------------------------------------------------------------
   /**  Main method
-   * @param     args Nicht benï¿½tigte Kommandozeilenparameter
+   * @param     args Nicht benötigte Kommandozeilenparameter
    */
   //------------------------------------------------------------------------
   public static void main(String[] args )

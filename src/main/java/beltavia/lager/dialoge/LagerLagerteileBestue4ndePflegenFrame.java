@@ -59,7 +59,7 @@ public class LagerLagerteileBestue4ndePflegenFrame extends LagerLagerteileBestue
   /** Es werden keine zusätzlichen Inputdaten von den Panels geholt.
    * @param panels  Die MsPanels, von denen Daten geholt werden (werden in den
    * <br>Server geschickt)
-   * @param request ParameterHashtable mit weiteren zusï¿½tzlichen Inputdaten fï¿½r
+   * @param request ParameterHashtable mit weiteren zusätzlichen Inputdaten für
    * <br>den Server
    */
   //--------------------------------------------------------------------------
@@ -88,7 +88,7 @@ public class LagerLagerteileBestue4ndePflegenFrame extends LagerLagerteileBestue
     // Unlike the inherited request, this one is sent for the selected Lagerteil, not theObject.
     MsSystem.println("LagerLagerteileBeständePflegenFrame getNewData: "+request);
 
-    //Frame Titleï¿½nderung
+    //Frame Titleänderung
     appendTitle(" - Waiting for new Data");
 
     // The title shows a waiting suffix during the request and is reset afterwards in both
@@ -124,7 +124,7 @@ public class LagerLagerteileBestue4ndePflegenFrame extends LagerLagerteileBestue
       theData = getTheDummyInput();
     }
 
-    //Frame Titleï¿½nderung
+    //Frame Titleänderung
     appendTitle("");
 
     // Only the info panel is refilled, and the tree stays as it is. The cursor is reset at the end
@@ -159,7 +159,7 @@ public class LagerLagerteileBestue4ndePflegenFrame extends LagerLagerteileBestue
   //--------------------------------------------------------------------------
   //--------------------------------------------------------------------------
   /**  Main method. Nur f.d. Entwicklungsumgebung!
-   * @param     args Nicht benï¿½tigte Kommandozeilenparameter
+   * @param     args Nicht benötigte Kommandozeilenparameter
    */
   public static void main(String[] args )
   {
@@ -207,7 +207,7 @@ public class LagerLagerteileBestue4ndePflegenFrame extends LagerLagerteileBestue
   //----------------------------------------------------------------------
   /** Nach dem Schließen eines Kind-Dialogs werden die Daten neu geholt.
    * @param   childFrame    Der geschlossene Kind-Dialog
-   * @param   dataChanged   ist gesetzt, wenn daten verï¿½ndert wurden
+   * @param   dataChanged   ist gesetzt, wenn daten verändert wurden
    */
   public void childDialogClosed(MsFrame childFrame, boolean dataChanged)
   {

@@ -25,7 +25,7 @@ public class LagerNeuerLagerortFrame extends LagerNeuerLagerortFrameGenerated
   //--------------------------------------------------------------------------
   //--------------------------------------------------------------------------
   /**  Main method. Nur f.d. Entwicklungsumgebung!
-   * @param     args Nicht benï¿½tigte Kommandozeilenparameter
+   * @param     args Nicht benötigte Kommandozeilenparameter
    */
   public static void main(String[] args )
   {
@@ -62,7 +62,7 @@ public class LagerNeuerLagerortFrame extends LagerNeuerLagerortFrameGenerated
   @Override
   public void fill()
   {
-    //evt. Data Objekt mit Daten fï¿½llen
+    //evt. Data Objekt mit Daten füllen
     super.fill();
 
     //Title anpassen
