@@ -36,8 +36,7 @@ public class AnfragenPanelGenerated extends MsPanel {
 		/**
 		* Dummy-Einsprungsstelle fuer Debugger
 		*/
-		String ss0 = panel.toString();
-		System.out.println("Dummy: "+ss0);
+		System.out.println("Dummy: " + panel.toString());
 		frame.addPanel(panel);
 		frame.start();			
 	}

@@ -131,8 +131,7 @@ public class AuswahlparameterVorschlaegeZugangPanelGenerated extends MsPanel {
 		/**
 		* Dummy-Einsprungsstelle fuer Debugger
 		*/
-		String ss0 = panel.toString();
-		System.out.println("Dummy: "+ss0);
+		System.out.println("Dummy: " + panel.toString());
 		frame.addPanel(panel);
 		frame.start();			
 	}

@@ -50,8 +50,7 @@ public class BeendenFrameButtonsPanelGenerated extends MsFrameButtonPanel {
 		/**
 		* Dummy-Einsprungsstelle fuer Debugger
 		*/
-		String ss0 = panel.toString();
-		System.out.println("Dummy: "+ss0);
+		System.out.println("Dummy: " + panel.toString());
 		frame.addPanel(panel);
 		frame.start();			
 	}

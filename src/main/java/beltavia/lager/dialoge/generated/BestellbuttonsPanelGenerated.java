@@ -38,8 +38,7 @@ public class BestellbuttonsPanelGenerated extends MsPanel {
 		/**
 		* Dummy-Einsprungsstelle fuer Debugger
 		*/
-		String ss0 = panel.toString();
-		System.out.println("Dummy: "+ss0);
+		System.out.println("Dummy: " + panel.toString());
 		frame.addPanel(panel);
 		frame.start();			
 	}
@@ -106,8 +105,7 @@ public class BestellbuttonsPanelGenerated extends MsPanel {
 	 * Generiert von MetaBuilder
 	 */
 	public ParameterHashtable getInput(){
-		ParameterHashtable ph = new ParameterHashtable(getStoreDataDescription());
-		return ph;
+		return new ParameterHashtable(getStoreDataDescription());
 	}
 	/**
 	 * Generiert von MetaBuilder
@@ -136,9 +134,7 @@ public class BestellbuttonsPanelGenerated extends MsPanel {
 	 */
 	public ParameterHashtable dummyDataInput(){
 
-		ParameterHashtable ph = 
-			new ParameterHashtable(getFillDataDescription());
-		return ph;
+		return new ParameterHashtable(getFillDataDescription());
 	}
 
 

@@ -32,8 +32,7 @@ public class BestellungenButtonsPanelGenerated extends MsPanel {
 		/**
 		* Dummy-Einsprungsstelle fuer Debugger
 		*/
-		String ss0 = panel.toString();
-		System.out.println("Dummy: "+ss0);
+		System.out.println("Dummy: " + panel.toString());
 		frame.addPanel(panel);
 		frame.start();			
 	}
@@ -88,8 +87,7 @@ public class BestellungenButtonsPanelGenerated extends MsPanel {
 	 * Generiert von MetaBuilder
 	 */
 	public ParameterHashtable getInput(){
-		ParameterHashtable ph = new ParameterHashtable(getStoreDataDescription());
-		return ph;
+		return new ParameterHashtable(getStoreDataDescription());
 	}
 
 	/**
@@ -97,9 +95,7 @@ public class BestellungenButtonsPanelGenerated extends MsPanel {
 	 */
 	public ParameterHashtable dummyDataInput(){
 
-		ParameterHashtable ph = 
-			new ParameterHashtable(getFillDataDescription());
-		return ph;
+		return new ParameterHashtable(getFillDataDescription());
 	}
 
 

@@ -34,8 +34,7 @@ public class BestellungenFrameGenerated
 		/**
 		* Dummy-Einsprungsstelle fuer Debugger
 		*/
-		String ss0 = frame.toString();
-		System.out.println("Dummy: "+ss0);
+		System.out.println("Dummy: " + frame.toString());
 		frame.initMenusAndListener();
 		frame.start();
 	}

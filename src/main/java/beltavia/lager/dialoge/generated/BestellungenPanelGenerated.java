@@ -70,8 +70,7 @@ public class BestellungenPanelGenerated extends MsPanel {
 	 */
 	public ParameterHashtable getInput(){
 		// This is always an empty table, because getStoreDataDescription lists no keys.
-		ParameterHashtable ph = new ParameterHashtable(getStoreDataDescription());
-		return ph;
+		return new ParameterHashtable(getStoreDataDescription());
 	}
 	/**
 	 * Generiert von MetaBuilder
@@ -127,8 +126,7 @@ public class BestellungenPanelGenerated extends MsPanel {
 		/**
 		* Dummy-Einsprungsstelle fuer Debugger
 		*/
-		String ss0 = panel.toString();
-		System.out.println("Dummy: "+ss0);
+		System.out.println("Dummy: " + panel.toString());
 		frame.addPanel(panel);
 		frame.start();			
 	}

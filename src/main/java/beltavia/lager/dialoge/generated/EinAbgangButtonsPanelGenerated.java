@@ -83,9 +83,7 @@ public class EinAbgangButtonsPanelGenerated extends beltavia.system.MsPanel {
     }
 
     public ParameterHashtable dummyDataInput() {
-        ParameterHashtable result = new ParameterHashtable(getFillDataDescription());
-
-        return result;
+        return new ParameterHashtable(getFillDataDescription());
     }
 
 }

@@ -152,8 +152,7 @@ public class EinAbgangPanelGenerated extends beltavia.system.MsPanel {
         result.putString("retourniert", new MsString("retourniert"));
         result.putString("titelLagerplaetze", new MsString("Lagerplätze"));
         // The pipe-separated names are the six column headers of initColumns, in the same order.
-        String pages = "Raum|Bereich|Reihe|Fläche|Platz|Menge|";
-        result.putNamedObjectIds("alleLagerplaetze", MsPanel.dummyIds(pages, 10, "String"));
+        result.putNamedObjectIds("alleLagerplaetze", MsPanel.dummyIds("Raum|Bereich|Reihe|Fläche|Platz|Menge|", 10, "String"));
         result.putNamedObjectId("lagerplaetze", new NamedObjectId("Raum1", 1, "String"));
         return result;
     }

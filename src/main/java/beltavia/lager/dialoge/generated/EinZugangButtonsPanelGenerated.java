@@ -92,9 +92,7 @@ public class EinZugangButtonsPanelGenerated extends MsPanel {
 	}
 
 	public beltavia.system.ParameterHashtable getInput() {
-		beltavia.system.ParameterHashtable data =
-			new beltavia.system.ParameterHashtable(getStoreDataDescription());
-		return data;
+		return new beltavia.system.ParameterHashtable(getStoreDataDescription());
 	}
 
 	public beltavia.system.ParameterHashtable getTheDataFor(String tableName) {
@@ -114,8 +112,6 @@ public class EinZugangButtonsPanelGenerated extends MsPanel {
 	}
 
 	public beltavia.system.ParameterHashtable dummyDataInput() {
-		beltavia.system.ParameterHashtable data =
-			new beltavia.system.ParameterHashtable(getFillDataDescription());
-		return data;
+		return new beltavia.system.ParameterHashtable(getFillDataDescription());
 	}
 }

@@ -56,17 +56,13 @@ public
 
 
   public String [] getFillDataDescription() {
-    String[] result={
+    return new String[] {
      };
-
-  	return result;
   }
 
   public String [] getStoreDataDescription() {
-    String[] result={
+    return new String[] {
      };
-
-  	return result;
   }
 
 /**
@@ -83,10 +79,8 @@ public void actionPerformed(java.awt.event.ActionEvent ae) {
 
 
   public ParameterHashtable getInput() {
-    beltavia.system.ParameterHashtable result =
-      new beltavia.system.ParameterHashtable(
+    return new beltavia.system.ParameterHashtable(
         this.getStoreDataDescription());
-    return result;
   }
 
   /**
@@ -94,9 +88,7 @@ public void actionPerformed(java.awt.event.ActionEvent ae) {
    */
   public beltavia.system.ParameterHashtable getTheDataFor(
     java.lang.String someOperation) {
-    beltavia.system.ParameterHashtable result =
-        new beltavia.system.ParameterHashtable(new String[0]);
-    return result;
+    return new beltavia.system.ParameterHashtable(new String[0]);
   }
 
   public void storeTheDataFor(
@@ -107,17 +99,12 @@ public void actionPerformed(java.awt.event.ActionEvent ae) {
 
   public beltavia.system.ParameterHashtable createUserDataFor(
      String operation) {
-    beltavia.system.ParameterHashtable result =
-        new beltavia.system.ParameterHashtable(new String[0]);
-
-    return result;
+    return new beltavia.system.ParameterHashtable(new String[0]);
   }
 
 
   public beltavia.system.ParameterHashtable dummyDataInput() {
-    beltavia.system.ParameterHashtable result =
-      new beltavia.system.ParameterHashtable(this.getFillDataDescription());
-    return result;
+    return new beltavia.system.ParameterHashtable(this.getFillDataDescription());
   }
 
 }

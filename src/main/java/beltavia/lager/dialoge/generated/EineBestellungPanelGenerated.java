@@ -102,7 +102,7 @@ public
    * the key. The 16 entries give 8 fields, for example ("Menge", "mengeneinheit").
    */
   public String [] getFillDataDescription() {
-    String[] result={
+    return new String[] {
       "String",
       "spezifikation",
       "Menge",
@@ -120,8 +120,6 @@ public
       "String",
       "einkaufsbestellnummer"
      };
-
-  	return result;
   }
 
   /**
@@ -215,7 +213,7 @@ public
    * Three type/key pairs, six entries. Only the quantities are listed for storing.
    */
   public String [] getStoreDataDescription() {
-    String[] result={
+    return new String[] {
       "Menge",
       "mengeneinheit",
       "Menge",
@@ -223,8 +221,6 @@ public
       "Menge",
       "mengeneinheit2"
      };
-
-  	return result;
   }
 
 }

@@ -51,17 +51,13 @@ public
 
 
   public String [] getFillDataDescription() {
-    String[] result={
+    return new String[] {
      };
-
-  	return result;
   }
 
   public String [] getStoreDataDescription() {
-    String[] result={
+    return new String[] {
      };
-
-  	return result;
   }
 
 /**
@@ -75,10 +71,8 @@ public void actionPerformed(java.awt.event.ActionEvent ae) {
   }
 
   public ParameterHashtable getInput() {
-    beltavia.system.ParameterHashtable result =
-      new beltavia.system.ParameterHashtable(
+    return new beltavia.system.ParameterHashtable(
         this.getStoreDataDescription());
-    return result;
   }
 
   /**
@@ -86,9 +80,7 @@ public void actionPerformed(java.awt.event.ActionEvent ae) {
    */
   public beltavia.system.ParameterHashtable getTheDataFor(
     java.lang.String someOperation) {
-    beltavia.system.ParameterHashtable result =
-        new beltavia.system.ParameterHashtable(new String[0]);
-    return result;
+    return new beltavia.system.ParameterHashtable(new String[0]);
   }
 
   public void storeTheDataFor(
@@ -103,17 +95,12 @@ public void actionPerformed(java.awt.event.ActionEvent ae) {
    */
   public beltavia.system.ParameterHashtable createUserDataFor(
      String operation) {
-    beltavia.system.ParameterHashtable result =
-        new beltavia.system.ParameterHashtable(new String[0]);
-
-    return result;
+    return new beltavia.system.ParameterHashtable(new String[0]);
   }
 
 
   public beltavia.system.ParameterHashtable dummyDataInput() {
-    beltavia.system.ParameterHashtable result =
-      new beltavia.system.ParameterHashtable(this.getFillDataDescription());
-    return result;
+    return new beltavia.system.ParameterHashtable(this.getFillDataDescription());
   }
 
 }

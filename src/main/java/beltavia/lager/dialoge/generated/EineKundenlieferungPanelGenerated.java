@@ -83,7 +83,7 @@ public
    * the key.
    */
   public String [] getFillDataDescription() {
-    String[] result={
+    return new String[] {
       "String",
       "spezifikation",
       "Menge",
@@ -97,8 +97,6 @@ public
       "String",
       "produktionsauftragsnummer"
      };
-
-  	return result;
   }
 
   /**
@@ -149,19 +147,15 @@ public
    * is put into it.
    */
   public ParameterHashtable getInput() {
-    beltavia.system.ParameterHashtable result =
-      new beltavia.system.ParameterHashtable(
+    return new beltavia.system.ParameterHashtable(
         this.getStoreDataDescription());
-    return result;
   }
 
 
   public String [] getStoreDataDescription() {
-    String[] result={
+    return new String[] {
 
      };
-
-  	return result;
   }
 
 }

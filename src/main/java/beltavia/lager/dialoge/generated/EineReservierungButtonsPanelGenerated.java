@@ -62,17 +62,13 @@ public
 
 
   public String [] getFillDataDescription() {
-    String[] result={
+    return new String[] {
      };
-
-  	return result;
   }
 
   public String [] getStoreDataDescription() {
-    String[] result={
+    return new String[] {
      };
-
-  	return result;
   }
 
 /**
@@ -88,10 +84,8 @@ public void actionPerformed(java.awt.event.ActionEvent ae) {
 
 
   public ParameterHashtable getInput() {
-    beltavia.system.ParameterHashtable result =
-      new beltavia.system.ParameterHashtable(
+    return new beltavia.system.ParameterHashtable(
         this.getStoreDataDescription());
-    return result;
   }
 
   /**
@@ -99,9 +93,7 @@ public void actionPerformed(java.awt.event.ActionEvent ae) {
    */
   public beltavia.system.ParameterHashtable getTheDataFor(
     java.lang.String someOperation) {
-    beltavia.system.ParameterHashtable result =
-        new beltavia.system.ParameterHashtable(new String[0]);
-    return result;
+    return new beltavia.system.ParameterHashtable(new String[0]);
   }
 
   public void storeTheDataFor(
@@ -112,10 +104,7 @@ public void actionPerformed(java.awt.event.ActionEvent ae) {
 
   public beltavia.system.ParameterHashtable createUserDataFor(
      String operation) {
-    beltavia.system.ParameterHashtable result =
-        new beltavia.system.ParameterHashtable(new String[0]);
-
-    return result;
+    return new beltavia.system.ParameterHashtable(new String[0]);
   }
 
 
@@ -123,9 +112,7 @@ public void actionPerformed(java.awt.event.ActionEvent ae) {
    * Built from the empty fill description, so the sample has no entries.
    */
   public beltavia.system.ParameterHashtable dummyDataInput() {
-    beltavia.system.ParameterHashtable result =
-      new beltavia.system.ParameterHashtable(this.getFillDataDescription());
-    return result;
+    return new beltavia.system.ParameterHashtable(this.getFillDataDescription());
   }
 
 

@@ -91,7 +91,7 @@ public
    * Seven type/key pairs, 14 entries. The reservation sum is typed "String", not "Menge".
    */
   public String [] getFillDataDescription() {
-    String[] result={
+    return new String[] {
       "String",
       "spezifikation",
       "Menge",
@@ -107,8 +107,6 @@ public
       "String",
       "produktionsauftragsnummer"
      };
-
-  	return result;
   }
 
   /**
@@ -180,7 +178,7 @@ public
    * making eight entries.
    */
   public String [] getStoreDataDescription() {
-    String[] result={
+    return new String[] {
       "Menge",
       "mengeneinheit",
       "Menge",
@@ -190,8 +188,6 @@ public
       "Datum",
       "bereitstellungsdatum"
      };
-
-  	return result;
   }
 
 }

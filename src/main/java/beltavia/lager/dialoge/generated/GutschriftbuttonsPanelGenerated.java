@@ -70,19 +70,16 @@ public class GutschriftbuttonsPanelGenerated extends MsPanel{
 	 * evt is ignored; every event gets a fresh empty hashtable.
 	 */
 	public ParameterHashtable getTheDataFor(String evt) {
-		String[] empty = new String[] {};
-		return new ParameterHashtable(empty);
+		return new ParameterHashtable(new String[] {});
 
 	}		
 	public void storeTheDataFor(String evt, ParameterHashtable th) {
 	}		
 	public ParameterHashtable createUserDataFor(String evt) {
-		String[] empty = new String[] {};
-		return new ParameterHashtable(empty);
+		return new ParameterHashtable(new String[] {});
 	}		
 	public ParameterHashtable dummyDataInput() {
-		ParameterHashtable TypeHash = new ParameterHashtable(getFillDataDescription());
-		return TypeHash;
+		return new ParameterHashtable(getFillDataDescription());
 	}
 	
 

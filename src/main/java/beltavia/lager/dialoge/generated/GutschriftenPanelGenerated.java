@@ -78,24 +78,22 @@ public class GutschriftenPanelGenerated extends MsPanel{
 	 * under "alleGutschriften".
 	 */
 	public ParameterHashtable getTheDataFor(String evt) {
-		String[] erg = {"NamedObjectId", "gutschriften",
-						"NamedObjectIds", "alleGutschriften"};
-		return new ParameterHashtable(erg);
+		return new ParameterHashtable(new String[] {"NamedObjectId", "gutschriften",
+						"NamedObjectIds", "alleGutschriften"});
 
 	}		
 	public void storeTheDataFor(String evt, ParameterHashtable th) {
 	}		
 	public ParameterHashtable createUserDataFor(String evt) {
-		String[] erg = {"NamedObjectId", "gutschriften"};
-		return new ParameterHashtable(erg);
+		return new ParameterHashtable(new String[] {"NamedObjectId", "gutschriften"});
 	}		
 	public ParameterHashtable dummyDataInput() {
-		ParameterHashtable TypeHash = new ParameterHashtable(getFillDataDescription());
+		ParameterHashtable dummyData = new ParameterHashtable(getFillDataDescription());
 	// There are 10 dummy rows. The header string names the five columns, separated and ended by
 	// "|".
-	TypeHash.putNamedObjectIds("gutschriften", dummyIds("Gutschrifts-Nr.|Datum|Gutschr.Betrag|Kategorie|Bemerkungen|", 10, "String"));
-	TypeHash.putNamedObjectId("gutschriften", new NamedObjectId("Gutschriften1", 1, "String"));
-		return TypeHash;
+	dummyData.putNamedObjectIds("gutschriften", dummyIds("Gutschrifts-Nr.|Datum|Gutschr.Betrag|Kategorie|Bemerkungen|", 10, "String"));
+	dummyData.putNamedObjectId("gutschriften", new NamedObjectId("Gutschriften1", 1, "String"));
+		return dummyData;
 	}
 	/**
 	 * Columns are shown in this order. The second argument is the field read from each row.

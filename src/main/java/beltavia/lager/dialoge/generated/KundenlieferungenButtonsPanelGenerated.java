@@ -57,8 +57,7 @@ public class KundenlieferungenButtonsPanelGenerated extends MsPanel{
 		 return new ParameterHashtable(getStoreDataDescription());
 	}
 	public ParameterHashtable dummyDataInput() {
-		ParameterHashtable TypeHash = new ParameterHashtable(getFillDataDescription());
-		return TypeHash;
+		return new ParameterHashtable(getFillDataDescription());
 	}
 	
 

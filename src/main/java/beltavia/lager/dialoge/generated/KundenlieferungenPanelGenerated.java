@@ -27,12 +27,12 @@ public class KundenlieferungenPanelGenerated extends MsPanel{
 		initComponents();
 	}		
 	public ParameterHashtable dummyDataInput() {
-		ParameterHashtable TypeHash = new ParameterHashtable(getFillDataDescription());
+		ParameterHashtable dummyData = new ParameterHashtable(getFillDataDescription());
 	// Ten dummy rows are stored under "alleKundenlieferungen", the key fillWith reads as the table
 	// contents.
-	TypeHash.putNamedObjectIds("alleKundenlieferungen", dummyIds("Herkunft|Datum|Spezifikation|Menge|Einheit|", 10, "String"));
-	TypeHash.putNamedObjectId("kundenlieferungen", new NamedObjectId("Kundenlieferungen1",  1, "String"));
-		return TypeHash;
+	dummyData.putNamedObjectIds("alleKundenlieferungen", dummyIds("Herkunft|Datum|Spezifikation|Menge|Einheit|", 10, "String"));
+	dummyData.putNamedObjectId("kundenlieferungen", new NamedObjectId("Kundenlieferungen1",  1, "String"));
+		return dummyData;
 	}
 	public void fillWith(ParameterHashtable th) {
 	kundenlieferungen.contents(th.getNamedObjectIds("alleKundenlieferungen"));

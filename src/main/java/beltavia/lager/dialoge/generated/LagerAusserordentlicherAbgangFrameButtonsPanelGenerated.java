@@ -41,8 +41,7 @@ public class LagerAusserordentlicherAbgangFrameButtonsPanelGenerated extends
 	{
 		this.setLayout(null);
 
-		int widthArray[] = { 120, 120, 120, 120, 120, 120 };
-		this.setColumnPixelWidth(widthArray);
+		this.setColumnPixelWidth(new int[] { 120, 120, 120, 120, 120, 120 });
 
 				abgang_registrieren =
 		this.newButton("Abgang registrieren", "abgangRegistrieren", 0, 0);

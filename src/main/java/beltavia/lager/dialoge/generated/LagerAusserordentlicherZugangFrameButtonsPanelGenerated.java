@@ -41,8 +41,7 @@ public class LagerAusserordentlicherZugangFrameButtonsPanelGenerated extends
 	{
 		this.setLayout(null);
 
-		int widthArray[] = { 120, 120, 120, 120, 120, 120 };
-		this.setColumnPixelWidth(widthArray);
+		this.setColumnPixelWidth(new int[] { 120, 120, 120, 120, 120, 120 });
 
 				zugang_registrieren =
 		this.newButton("Zugang registrieren", "zugangRegistrieren", 0, 0);

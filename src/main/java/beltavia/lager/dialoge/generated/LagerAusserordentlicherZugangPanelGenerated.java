@@ -43,8 +43,7 @@ public class LagerAusserordentlicherZugangPanelGenerated extends MsPanel {
 
 		newBorder("");
 
-				int widthArray[] = { 100, 150, 100, 100, 100, 100 };
-		this.setColumnPixelWidth(widthArray);
+		this.setColumnPixelWidth(new int[] { 100, 150, 100, 100, 100, 100 });
 
 				spezifikation =
 		this.newInfo("Spezifikation");
@@ -64,27 +63,23 @@ public class LagerAusserordentlicherZugangPanelGenerated extends MsPanel {
 	 * Three pairs make six entries. Each type must come directly before its name.
 	 */
 	public String[] getFillDataDescription() {
-		String returnValue[] =
+		return new String[]
 			{
 			"String", "spezifikation",
 					"Menge", "mengeneinheit",
 					"String", "bemerkung",
 					};
-
-				return returnValue;
 	}
 
 	/**
 	 * spezifikation is filled but not stored, so this list has only two pairs.
 	 */
 	public String[] getStoreDataDescription() {
-		String returnValue[] =
+		return new String[]
 			{
 			"Menge", "mengeneinheit",
 					"String", "bemerkung",
 					};
-
-				return returnValue;
 	}
 
 	/**

@@ -37,8 +37,7 @@ public class LagerBestelldatenFrameButtonsPanelGenerated extends
 	{
 		this.setLayout(null);
 
-		int widthArray[] = { 120, 120, 120, 120, 120, 120 };
-		this.setColumnPixelWidth(widthArray);
+		this.setColumnPixelWidth(new int[] { 120, 120, 120, 120, 120, 120 });
 
 				beenden =
 		this.newButton("beenden", "beenden", 0, 0);

@@ -35,15 +35,13 @@ public class LagerBewegungAnzeigenPanelGenerated extends MsPanel {
 	 * directly before its name.
 	 */
 	public String[] getFillDataDescription() {
-		String returnValue[] =
+		return new String[]
 			{
 			"Datum", "bewegungsdatum",
 					"String", "zugangsOderAbgangstyp",
 					"String", "spezifikation",
 					"Menge", "mengeneinheit",
 					};
-
-		return returnValue;
 	}
 
 	/**
@@ -113,12 +111,10 @@ public class LagerBewegungAnzeigenPanelGenerated extends MsPanel {
 	 * filled but not stored.
 	 */
 	public String[] getStoreDataDescription() {
-		String returnValue[] =
+		return new String[]
 			{
 			"Menge", "mengeneinheit",
 					};
-
-		return returnValue;
 	}
 
 	public void initComponents()
@@ -127,8 +123,7 @@ public class LagerBewegungAnzeigenPanelGenerated extends MsPanel {
 
 		this.newBorder("");
 
-		int widthArray[] = { 100, 150, 100, 100, 100, 100 };
-		this.setColumnPixelWidth(widthArray);
+		this.setColumnPixelWidth(new int[] { 100, 150, 100, 100, 100, 100 });
 
 		bewegungsdatum =
 		this.newDate("Datum");

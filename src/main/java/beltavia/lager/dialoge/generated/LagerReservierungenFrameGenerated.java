@@ -37,11 +37,11 @@ public class LagerReservierungenFrameGenerated extends MsFrame
 	 */
 	public static void main(String[] args)
 		{
-		LagerReservierungenFrameGenerated tmp01;
-		tmp01 = new LagerReservierungenFrameGenerated();
-		System.out.println("Dummy: " + tmp01.toString());
-		tmp01.initMenusAndListener();
-		tmp01.start(); // muß _nach_ addPanel() ausgeführt werden
+		LagerReservierungenFrameGenerated dummy;
+		dummy = new LagerReservierungenFrameGenerated();
+		System.out.println("Dummy: " + dummy.toString());
+		dummy.initMenusAndListener();
+		dummy.start(); // muß _nach_ addPanel() ausgeführt werden
 		} // end of main ()
 	// -------------------------------------------------------------------------
 	/**

@@ -44,11 +44,11 @@ public class LagerReservierungsdatenFrameButtonsPanelGenerated extends MsFrameBu
 		{
 		MsFrame parent; // Eltern-Fenster muss zunächst erzeugt werden
 		parent = new MsFrame();
-		LagerReservierungsdatenFrameButtonsPanelGenerated tmp01;
+		LagerReservierungsdatenFrameButtonsPanelGenerated dummy;
 		// The panel is built against a bare MsFrame so it can be shown on its own.
-		tmp01 = new LagerReservierungsdatenFrameButtonsPanelGenerated(parent);
-		System.out.println("Dummy: " + tmp01.toString());
-		parent.addPanel(tmp01);
+		dummy = new LagerReservierungsdatenFrameButtonsPanelGenerated(parent);
+		System.out.println("Dummy: " + dummy.toString());
+		parent.addPanel(dummy);
 		parent.start(); // muß _nach_ addPanel() ausgeführt werden
 		}
 		// end of main ()

@@ -37,11 +37,11 @@ public class LagerReservierungsdatenFrameGenerated extends MsFrame
 	 */
 	public static void main(String[] args)
 		{
-		LagerReservierungsdatenFrameGenerated tmp01;
-		tmp01 = new LagerReservierungsdatenFrameGenerated();
-		System.out.println("Dummy: " + tmp01.toString());
-		tmp01.initMenusAndListener();
-		tmp01.start(); // muß _nach_ addPanel() ausgeführt werden
+		LagerReservierungsdatenFrameGenerated dummy;
+		dummy = new LagerReservierungsdatenFrameGenerated();
+		System.out.println("Dummy: " + dummy.toString());
+		dummy.initMenusAndListener();
+		dummy.start(); // muß _nach_ addPanel() ausgeführt werden
 		} // end of main ()
 	// -------------------------------------------------------------------------
 	/**

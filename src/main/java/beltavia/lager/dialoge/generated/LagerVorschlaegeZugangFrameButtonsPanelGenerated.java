@@ -67,11 +67,11 @@ public class LagerVorschlaegeZugangFrameButtonsPanelGenerated extends MsFrameBut
   public static void main(String[] args) {
     MsFrame parent; // Eltern-Fenster muss zunächst erzeugt werden
     parent = new MsFrame();
-    LagerVorschlaegeZugangFrameButtonsPanelGenerated tmp01;
+    LagerVorschlaegeZugangFrameButtonsPanelGenerated dummy;
     // parent must exist first, since the constructor stores it and then builds the buttons.
-    tmp01 = new LagerVorschlaegeZugangFrameButtonsPanelGenerated(parent);
-    System.out.println("Dummy: " + tmp01.toString());
-    parent.addPanel(tmp01);
+    dummy = new LagerVorschlaegeZugangFrameButtonsPanelGenerated(parent);
+    System.out.println("Dummy: " + dummy.toString());
+    parent.addPanel(dummy);
     parent.start(); // muß _nach_ addPanel() ausgeführt werden
   } // end of main ()
   // -------------------------------------------------------------------------

@@ -36,11 +36,11 @@ public class LagerVorschlaegeZugangFrameGenerated extends MsFrame
 	 */
 	public static void main(String[] args)
 		{
-		LagerVorschlaegeZugangFrameGenerated tmp01;
-		tmp01 = new LagerVorschlaegeZugangFrameGenerated();
-		System.out.println("Dummy: " + tmp01.toString());
-		tmp01.initMenusAndListener();
-		tmp01.start(); // muß _nach_ addPanel() ausgeführt werden
+		LagerVorschlaegeZugangFrameGenerated dummy;
+		dummy = new LagerVorschlaegeZugangFrameGenerated();
+		System.out.println("Dummy: " + dummy.toString());
+		dummy.initMenusAndListener();
+		dummy.start(); // muß _nach_ addPanel() ausgeführt werden
 		} // end of main ()
 	// -------------------------------------------------------------------------
 	/**

@@ -36,11 +36,11 @@ public class LagerZugaengeFrameGenerated extends MsFrame
 	 */
 	public static void main(String[] args)
 		{
-		LagerZugaengeFrameGenerated tmp01;
-		tmp01 = new LagerZugaengeFrameGenerated();
-		System.out.println("Dummy: " + tmp01.toString());
-		tmp01.initMenusAndListener();
-		tmp01.start(); // muß _nach_ addPanel() ausgeführt werden
+		LagerZugaengeFrameGenerated dummy;
+		dummy = new LagerZugaengeFrameGenerated();
+		System.out.println("Dummy: " + dummy.toString());
+		dummy.initMenusAndListener();
+		dummy.start(); // muß _nach_ addPanel() ausgeführt werden
 		} // end of main ()
 	// -------------------------------------------------------------------------
 	/**

@@ -48,11 +48,11 @@ public class LagerZugangsdatenFrameButtonsPanelGenerated extends MsFrameButtonPa
    {
    MsFrame parent; // Eltern-Fenster muss zunächst erzeugt werden
    parent = new MsFrame();
-   LagerZugangsdatenFrameButtonsPanelGenerated tmp01;
+   LagerZugangsdatenFrameButtonsPanelGenerated dummy;
    // Built against a bare MsFrame so the panel can be tried alone.
-   tmp01 = new LagerZugangsdatenFrameButtonsPanelGenerated(parent);
-   System.out.println("Dummy: " + tmp01.toString());
-   parent.addPanel(tmp01);
+   dummy = new LagerZugangsdatenFrameButtonsPanelGenerated(parent);
+   System.out.println("Dummy: " + dummy.toString());
+   parent.addPanel(dummy);
    parent.start(); // muß _nach_ addPanel() ausgeführt werden
    } // end of main ()
 

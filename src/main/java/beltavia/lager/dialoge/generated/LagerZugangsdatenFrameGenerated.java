@@ -36,11 +36,11 @@ public class LagerZugangsdatenFrameGenerated extends MsFrame
 	 */
 	public static void main(String[] args)
 		{
-		LagerZugangsdatenFrameGenerated tmp01;
-		tmp01 = new LagerZugangsdatenFrameGenerated();
-		System.out.println("Dummy: " + tmp01.toString());
-		tmp01.initMenusAndListener();
-		tmp01.start(); // muß _nach_ addPanel() ausgeführt werden
+		LagerZugangsdatenFrameGenerated dummy;
+		dummy = new LagerZugangsdatenFrameGenerated();
+		System.out.println("Dummy: " + dummy.toString());
+		dummy.initMenusAndListener();
+		dummy.start(); // muß _nach_ addPanel() ausgeführt werden
 		} // end of main ()
 	// -------------------------------------------------------------------------
 	/**

@@ -51,10 +51,10 @@ public class LagerabgaengeButtonsPanelGenerated extends MsPanel {
   public static void main(String[] args) {
     MsFrame parent; // Eltern-Fenster muss zunächst erzeugt werden
     parent = new MsFrame();
-    LagerabgaengeButtonsPanelGenerated tmp01;
-    tmp01 = new LagerabgaengeButtonsPanelGenerated(parent);
-    System.out.println("Dummy: " + tmp01.toString());
-    parent.addPanel(tmp01);
+    LagerabgaengeButtonsPanelGenerated dummy;
+    dummy = new LagerabgaengeButtonsPanelGenerated(parent);
+    System.out.println("Dummy: " + dummy.toString());
+    parent.addPanel(dummy);
     parent.start(); // muß _nach_ addPanel() ausgeführt werden
   } // end of main ()
   // -------------------------------------------------------------------------

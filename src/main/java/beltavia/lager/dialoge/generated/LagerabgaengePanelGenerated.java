@@ -49,10 +49,10 @@ public class LagerabgaengePanelGenerated extends MsPanel {
   public static void main(String[] args) {
     MsFrame parent; // Eltern-Fenster muss zunächst erzeugt werden
     parent = new MsFrame();
-    LagerabgaengePanelGenerated tmp01;
-    tmp01 = new LagerabgaengePanelGenerated(parent);
-    System.out.println("Dummy: " + tmp01.toString());
-    parent.addPanel(tmp01);
+    LagerabgaengePanelGenerated dummy;
+    dummy = new LagerabgaengePanelGenerated(parent);
+    System.out.println("Dummy: " + dummy.toString());
+    parent.addPanel(dummy);
     parent.start(); // muß _nach_ addPanel() ausgeführt werden
   } // end of main ()
   // -------------------------------------------------------------------------

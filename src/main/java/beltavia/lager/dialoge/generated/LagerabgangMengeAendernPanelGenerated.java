@@ -61,10 +61,10 @@ public class LagerabgangMengeAendernPanelGenerated extends MsPanel {
   public static void main(String[] args) {
     MsFrame parent; // Eltern-Fenster muss zunächst erzeugt werden
     parent = new MsFrame();
-    LagerabgangMengeAendernPanelGenerated tmp01;
-    tmp01 = new LagerabgangMengeAendernPanelGenerated(parent);
-    System.out.println("Dummy: " + tmp01.toString());
-    parent.addPanel(tmp01);
+    LagerabgangMengeAendernPanelGenerated dummy;
+    dummy = new LagerabgangMengeAendernPanelGenerated(parent);
+    System.out.println("Dummy: " + dummy.toString());
+    parent.addPanel(dummy);
     parent.start(); // muß _nach_ addPanel() ausgeführt werden
   } // end of main ()
   // -------------------------------------------------------------------------

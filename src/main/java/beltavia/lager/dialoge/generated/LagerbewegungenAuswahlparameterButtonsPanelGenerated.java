@@ -64,8 +64,7 @@ public class LagerbewegungenAuswahlparameterButtonsPanelGenerated extends MsPane
    * Returns an empty table, because the store description has no entries.
    */
   public ParameterHashtable getInput() {
-    ParameterHashtable p = new ParameterHashtable(getStoreDataDescription());
-    return p;
+    return new ParameterHashtable(getStoreDataDescription());
   }
 
   /**
@@ -85,8 +84,7 @@ public class LagerbewegungenAuswahlparameterButtonsPanelGenerated extends MsPane
   }
 
   public ParameterHashtable dummyDataInput() {
-    ParameterHashtable p = new ParameterHashtable(getFillDataDescription());
-    return p;
+    return new ParameterHashtable(getFillDataDescription());
   }
 
 }

@@ -57,8 +57,7 @@ public LagerplaetzePanelGenerated (MsFrame parent)
        */
       public ParameterHashtable getInput ()
       {
-	ParameterHashtable x = new ParameterHashtable (getStoreDataDescription ());
-	return x;
+	return new ParameterHashtable (getStoreDataDescription ());
       }
 
       public ParameterHashtable getTheDataFor (String fromPanel)
@@ -79,8 +78,7 @@ public LagerplaetzePanelGenerated (MsFrame parent)
 
       public ParameterHashtable dummyDataInput ()
       {
-	ParameterHashtable x = new ParameterHashtable (getFillDataDescription ());
-	return x;
+	return new ParameterHashtable (getFillDataDescription ());
       }
 
 	/**

@@ -48,9 +48,8 @@ public class LagerplaetzeVergebenFrameButtonsPanelGenerated extends MsFrameButto
    		// Dummy-Panel-Objekt, um verschiedene Methoden zu erreichen
 		MsFrame frame = new MsFrame();
 		LagerplaetzeVergebenFrameButtonsPanelGenerated myDummyPanelGeneratedPanel = new LagerplaetzeVergebenFrameButtonsPanelGenerated (frame);
-		String myTestString = "Dummy: "+myDummyPanelGeneratedPanel.toString();
 		// tst geht los
-		System.out.println (myTestString);
+		System.out.println ("Dummy: "+myDummyPanelGeneratedPanel.toString());
 		frame.addPanel (myDummyPanelGeneratedPanel);
 		frame.start();
 	}

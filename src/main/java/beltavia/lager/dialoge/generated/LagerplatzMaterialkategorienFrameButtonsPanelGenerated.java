@@ -51,9 +51,8 @@ public class LagerplatzMaterialkategorienFrameButtonsPanelGenerated extends MsFr
    		// Dummy-Panel-Objekt, um verschiedene Methoden zu erreichen
 		MsFrame frame = new MsFrame();
 		LagerplatzMaterialkategorienFrameButtonsPanelGenerated myDummyPanelGeneratedPanel = new LagerplatzMaterialkategorienFrameButtonsPanelGenerated (frame);
-		String myTestString = "Dummy: "+myDummyPanelGeneratedPanel.toString();
 		// tst geht los
-		System.out.println (myTestString);
+		System.out.println ("Dummy: "+myDummyPanelGeneratedPanel.toString());
 		frame.addPanel (myDummyPanelGeneratedPanel);
 		frame.start();
 	}
@@ -70,11 +69,11 @@ public void actionPerformed(ActionEvent eventObj)
 		return new ParameterHashtable (new String [0]);
 	};
 
-	public void storeTheDataFor (String userRequst, ParameterHashtable data)
+	public void storeTheDataFor (String userRequest, ParameterHashtable data)
 	{
 	}
 
-	public ParameterHashtable createUserDataFor (String userRequst)
+	public ParameterHashtable createUserDataFor (String userRequest)
 	{
 		return new ParameterHashtable (new String [0]);
 	}

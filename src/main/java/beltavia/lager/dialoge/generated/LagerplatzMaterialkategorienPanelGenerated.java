@@ -98,9 +98,8 @@ public class LagerplatzMaterialkategorienPanelGenerated extends MsPanel
    		// Dummy-Panel-Objekt, um verschiedene Methoden zu erreichen
 		MsFrame frame = new MsFrame();
 		LagerplatzMaterialkategorienPanelGenerated myDummyPanelGeneratedPanel = new LagerplatzMaterialkategorienPanelGenerated (frame);
-		String myTestString = "Dummy: "+myDummyPanelGeneratedPanel.toString();
 		// tst geht los
-		System.out.println (myTestString);
+		System.out.println ("Dummy: "+myDummyPanelGeneratedPanel.toString());
 		frame.addPanel (myDummyPanelGeneratedPanel);
 		frame.start();
 	}

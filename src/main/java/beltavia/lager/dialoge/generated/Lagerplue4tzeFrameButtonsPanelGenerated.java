@@ -66,13 +66,12 @@ public class Lagerplue4tzeFrameButtonsPanelGenerated extends MsFrameButtonPanel
    		// Dummy-Panel-Objekt, um verschiedene Methoden zu erreichen
 		MsFrame frame = new MsFrame();
 		Lagerplue4tzeFrameButtonsPanelGenerated myDummyPanelGeneratedPanel = new Lagerplue4tzeFrameButtonsPanelGenerated (frame);
-		String myTestString = "Dummy: "+myDummyPanelGeneratedPanel.toString();
 		// tst geht los
-		System.out.println (myTestString);
+		System.out.println ("Dummy: "+myDummyPanelGeneratedPanel.toString());
 		frame.addPanel (myDummyPanelGeneratedPanel);
 		frame.start();
 	}
-	public void storeTheDataFor (String userRequst, ParameterHashtable data)
+	public void storeTheDataFor (String userRequest, ParameterHashtable data)
 	{
 	}
 }

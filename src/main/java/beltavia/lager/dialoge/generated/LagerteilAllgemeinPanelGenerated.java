@@ -177,9 +177,8 @@ public class LagerteilAllgemeinPanelGenerated extends MsPanel
    		// Dummy-Panel-Objekt, um verschiedene Methoden zu erreichen
 		MsFrame frame = new MsFrame();
 		LagerteilAllgemeinPanelGenerated myDummyPanelGeneratedPanel = new LagerteilAllgemeinPanelGenerated (frame);
-		String myTestString = "Dummy: "+myDummyPanelGeneratedPanel.toString();
 		// tst geht los
-		System.out.println (myTestString);
+		System.out.println ("Dummy: "+myDummyPanelGeneratedPanel.toString());
 		frame.addPanel (myDummyPanelGeneratedPanel);
 		frame.start();
 	}

@@ -118,9 +118,7 @@ protected MsInfoField festgestellterBestandStichtagsdatum;
 			    "String",  "festgestellterBestand",
 			    "String",  "festgestellterBestandStichtagsdatum"};
 
-    ParameterHashtable theData = new ParameterHashtable(beschreibung);
-
-    return theData;
+    return new ParameterHashtable(beschreibung);
    }
 
   /**
@@ -145,9 +143,7 @@ protected MsInfoField festgestellterBestandStichtagsdatum;
 			    "String",  "festgestellterBestand",
 			    "String",  "festgestellterBestandStichtagsdatum"};
 
-    ParameterHashtable theData = new ParameterHashtable(beschreibung);
-
-    return theData;
+    return new ParameterHashtable(beschreibung);
    }
 
    public ParameterHashtable dummyDataInput(){

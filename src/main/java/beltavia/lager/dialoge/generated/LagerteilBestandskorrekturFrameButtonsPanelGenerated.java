@@ -42,18 +42,14 @@ protected MsButton beenden;
 
     final String[] beschreibung = new String[] {};
 
-    ParameterHashtable theData = new ParameterHashtable(beschreibung);
-
-    return theData;
+    return new ParameterHashtable(beschreibung);
    }
 
    public ParameterHashtable createUserDataFor(String logicName) {
 
     final String[] beschreibung = new String[] {};
 
-    ParameterHashtable theData = new ParameterHashtable(beschreibung);
-
-    return theData;
+    return new ParameterHashtable(beschreibung);
    }
 
 public static void main(String[] args) {

@@ -67,9 +67,7 @@ protected MsButton bestandskorrektur;
 
     final String[] beschreibung = new String[] {};
 
-    ParameterHashtable theData = new ParameterHashtable(beschreibung);
-
-    return theData;
+    return new ParameterHashtable(beschreibung);
    }
 
   public void storeTheDataFor(String logicName,ParameterHashtable dataSet) {
@@ -79,9 +77,7 @@ protected MsButton bestandskorrektur;
 
     final String[] beschreibung = new String[] {};
 
-    ParameterHashtable theData = new ParameterHashtable(beschreibung);
-
-    return theData;
+    return new ParameterHashtable(beschreibung);
    }
 
 	/**
@@ -94,8 +90,7 @@ protected MsButton bestandskorrektur;
 	 * Empty sample data, since the fill description has no pairs.
 	 */
 	public ParameterHashtable dummyDataInput() {
-	    ParameterHashtable result = new ParameterHashtable(getFillDataDescription());
-		return result;
+		return new ParameterHashtable(getFillDataDescription());
 	}
 
 public static void main(String[] args) {

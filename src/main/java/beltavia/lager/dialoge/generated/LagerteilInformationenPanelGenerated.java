@@ -55,12 +55,12 @@ public class LagerteilInformationenPanelGenerated extends MsPanel
 	/**
 	 * externer Dummy-Test
 	 */
-	public static void main(java.lang.String[] argsv)
+	public static void main(java.lang.String[] args)
 	{
 		MsFrame f = new MsFrame();
-		LagerteilInformationenPanelGenerated fbp = new LagerteilInformationenPanelGenerated(f);
-		System.out.println("Dummy: " + fbp.toString());
-		f.addPanel(fbp);
+		LagerteilInformationenPanelGenerated dummy = new LagerteilInformationenPanelGenerated(f);
+		System.out.println("Dummy: " + dummy.toString());
+		f.addPanel(dummy);
 		f.start();
 	}
 

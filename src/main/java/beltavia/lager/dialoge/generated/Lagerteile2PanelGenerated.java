@@ -40,12 +40,12 @@ public class Lagerteile2PanelGenerated extends MsPanel
 	/**
 	 * externer Dummy-Test
 	 */
-	public static void main(java.lang.String[] argsv)
+	public static void main(java.lang.String[] args)
 	{
 		MsFrame f = new MsFrame();
-		Lagerteile2PanelGenerated fbp = new Lagerteile2PanelGenerated(f);
-		System.out.println("Dummy: " + fbp.toString());
-		f.addPanel(fbp);
+		Lagerteile2PanelGenerated dummy = new Lagerteile2PanelGenerated(f);
+		System.out.println("Dummy: " + dummy.toString());
+		f.addPanel(dummy);
 		f.start();
 	}
 
@@ -137,12 +137,12 @@ public class Lagerteile2PanelGenerated extends MsPanel
 	 */
 	public MsTableColumns initColumns()
 	{
-		MsTableColumns term = new MsTableColumns();
+		MsTableColumns columns = new MsTableColumns();
 		// Widths 24 + 12 + 12 = 48. Spezifikation takes half of that. The data keys mengeLagerteil
 		// and mengeneinheit differ from the headers.
-		term.addColumn("Spezifikation", "spezifikation", 24, "left");
-		term.addColumn("Menge", "mengeLagerteil", 12, "left");
-		term.addColumn("Einheit", "mengeneinheit", 12, "left");
-		return term;
+		columns.addColumn("Spezifikation", "spezifikation", 24, "left");
+		columns.addColumn("Menge", "mengeLagerteil", 12, "left");
+		columns.addColumn("Einheit", "mengeneinheit", 12, "left");
+		return columns;
 	}
 }

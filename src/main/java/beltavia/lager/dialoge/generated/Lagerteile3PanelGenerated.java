@@ -38,12 +38,12 @@ public class Lagerteile3PanelGenerated extends MsPanel
 	/**
 	 * externer Dummy-Test
 	 */
-	public static void main(java.lang.String[] argsv)
+	public static void main(java.lang.String[] args)
 	{
 		MsFrame f = new MsFrame();
-		Lagerteile3PanelGenerated fbp = new Lagerteile3PanelGenerated(f);
-		System.out.println("Dummy: " + fbp.toString());
-		f.addPanel(fbp);
+		Lagerteile3PanelGenerated dummy = new Lagerteile3PanelGenerated(f);
+		System.out.println("Dummy: " + dummy.toString());
+		f.addPanel(dummy);
 		f.start();
 	}
 
@@ -113,13 +113,13 @@ public class Lagerteile3PanelGenerated extends MsPanel
 	 */
 	public MsTableColumns initColumns()
 	{
-		MsTableColumns term = new MsTableColumns();
+		MsTableColumns columns = new MsTableColumns();
 		// Widths 20 + 40 + 12 + 20 = 92, with Spezifikation the widest. The data keys differ from
 		// the header texts.
-		term.addColumn("Kategorie", "lagerteilKategorie", 20, "left");
-		term.addColumn("Spezifikation", "spezifikation", 40, "left");
-		term.addColumn("Menge", "lagerteilMenge", 12, "left");
-		term.addColumn("Kennzeichen", "chargenKennzeichen", 20, "left");
-		return term;
+		columns.addColumn("Kategorie", "lagerteilKategorie", 20, "left");
+		columns.addColumn("Spezifikation", "spezifikation", 40, "left");
+		columns.addColumn("Menge", "lagerteilMenge", 12, "left");
+		columns.addColumn("Kennzeichen", "chargenKennzeichen", 20, "left");
+		return columns;
 	}
 }

@@ -27,8 +27,7 @@ public class LagerzugaengeButtonsPanelGenerated extends MsPanel {
 	}
 
 	public ParameterHashtable dummyDataInput() {
-		ParameterHashtable dummyData = new ParameterHashtable(getFillDataDescription());
-		return dummyData;
+		return new ParameterHashtable(getFillDataDescription());
 	}
 
 	public void fillWith(ParameterHashtable theData) {
@@ -39,8 +38,7 @@ public class LagerzugaengeButtonsPanelGenerated extends MsPanel {
 	}
 
 	public ParameterHashtable getInput() {
-		ParameterHashtable out = new ParameterHashtable(getStoreDataDescription());
-		return out;
+		return new ParameterHashtable(getStoreDataDescription());
 	}
 
 	public String[] getStoreDataDescription() {

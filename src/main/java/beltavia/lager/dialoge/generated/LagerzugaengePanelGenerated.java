@@ -67,8 +67,7 @@ public class LagerzugaengePanelGenerated extends MsPanel {
 	}
 
 	public ParameterHashtable getInput() {
-		ParameterHashtable data = new ParameterHashtable(getStoreDataDescription());
-		return data;
+		return new ParameterHashtable(getStoreDataDescription());
 	}
 
 	public ParameterHashtable getTheDataFor(String dataBufferName) {
@@ -94,13 +93,13 @@ public class LagerzugaengePanelGenerated extends MsPanel {
 	 * Four left-aligned columns with widths 24 + 40 + 12 + 10 = 86.
 	 */
 	public MsTableColumns initColumns() {
-		MsTableColumns column = new MsTableColumns();
-		column.addColumn("Zugang", "zugangstyp", 24, "left");
-		column.addColumn("Spezifikation", "spezifikation", 40, "left");
+		MsTableColumns columns = new MsTableColumns();
+		columns.addColumn("Zugang", "zugangstyp", 24, "left");
+		columns.addColumn("Spezifikation", "spezifikation", 40, "left");
 		// The Menge column shows erwarteteMenge.
-		column.addColumn("Menge", "erwarteteMenge", 12, "left");
-		column.addColumn("Zugangs Datum", "zugangsdatum", 10, "left");
-		return column;
+		columns.addColumn("Menge", "erwarteteMenge", 12, "left");
+		columns.addColumn("Zugangs Datum", "zugangsdatum", 10, "left");
+		return columns;
 	}
 
 }

@@ -75,9 +75,7 @@ public class LieferbuttonsPanelGenerated extends MsPanel {
   }
 
   public ParameterHashtable getInput () {
-    ParameterHashtable returnData = 
-      new ParameterHashtable (getStoreDataDescription());
-    return returnData;
+    return new ParameterHashtable (getStoreDataDescription());
   }
 
   /**
@@ -104,9 +102,7 @@ public class LieferbuttonsPanelGenerated extends MsPanel {
     });
   }
   public ParameterHashtable dummyDataInput () {
-    ParameterHashtable returnData = 
-      new ParameterHashtable (getFillDataDescription());
-    return returnData;
+    return new ParameterHashtable (getFillDataDescription());
   }
 
 }// LieferbuttonsPanelGenerated

@@ -81,9 +81,7 @@ public class LieferinformationenbuttonsPanelGenerated extends MsPanel {
   }
 
   public ParameterHashtable getInput () {
-    ParameterHashtable returnData = 
-      new ParameterHashtable (getStoreDataDescription());
-    return returnData;
+    return new ParameterHashtable (getStoreDataDescription());
   }
 
   /**
@@ -107,9 +105,7 @@ public class LieferinformationenbuttonsPanelGenerated extends MsPanel {
     });
   }
   public ParameterHashtable dummyDataInput () {
-    ParameterHashtable returnData = 
-      new ParameterHashtable (getFillDataDescription());
-    return returnData;
+    return new ParameterHashtable (getFillDataDescription());
   }
 
 }// LieferinformationenbuttonsPanelGenerated

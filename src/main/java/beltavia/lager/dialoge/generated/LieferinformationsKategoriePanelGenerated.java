@@ -140,7 +140,7 @@ public class LieferinformationsKategoriePanelGenerated extends beltavia.system.M
     /**
      * Does nothing for every message.
      */
-    public void storeTheDataFor(java.lang.String myMessage,beltavia.system.ParameterHashtable data0) {  };
+    public void storeTheDataFor(java.lang.String myMessage,beltavia.system.ParameterHashtable data) {  };
 
     public beltavia.system.ParameterHashtable createUserDataFor(java.lang.String myMessage) {
     // The same seven pairs as getStoreDataDescription, whatever the message.

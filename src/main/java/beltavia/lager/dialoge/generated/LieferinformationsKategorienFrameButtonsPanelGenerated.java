@@ -55,7 +55,7 @@ public class LieferinformationsKategorienFrameButtonsPanelGenerated extends belt
     return new ParameterHashtable(new String[] {});
     };
 
-    public void storeTheDataFor(java.lang.String myMessage,beltavia.system.ParameterHashtable data0) {  };
+    public void storeTheDataFor(java.lang.String myMessage,beltavia.system.ParameterHashtable data) {  };
 
     public beltavia.system.ParameterHashtable createUserDataFor(java.lang.String myMessage) {
     return new ParameterHashtable(new String[] {});

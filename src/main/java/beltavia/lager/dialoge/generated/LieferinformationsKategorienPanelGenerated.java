@@ -90,7 +90,7 @@ public class LieferinformationsKategorienPanelGenerated extends beltavia.system.
     return new ParameterHashtable(new String[] {  "NamedObjectId",  "lieferinformationsKategorien",  "NamedObjectIds",  "alleLieferinformationsKategorien"});
     };
 
-    public void storeTheDataFor(java.lang.String myMessage,beltavia.system.ParameterHashtable data0) {  };
+    public void storeTheDataFor(java.lang.String myMessage,beltavia.system.ParameterHashtable data) {  };
 
     public beltavia.system.ParameterHashtable createUserDataFor(java.lang.String myMessage) {
     return new ParameterHashtable(new String[] {  "NamedObjectId",  "lieferinformationsKategorien"});

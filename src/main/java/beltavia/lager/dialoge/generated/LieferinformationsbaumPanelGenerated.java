@@ -69,8 +69,7 @@ public class LieferinformationsbaumPanelGenerated extends beltavia.system.MsPane
     **/
     public beltavia.system.ParameterHashtable getInput() {
         // Built from the empty store description, so it holds no entries.
-        beltavia.system.ParameterHashtable data = new beltavia.system.ParameterHashtable(getStoreDataDescription());
-        return data;
+        return new beltavia.system.ParameterHashtable(getStoreDataDescription());
     };
 
 
@@ -80,7 +79,7 @@ public class LieferinformationsbaumPanelGenerated extends beltavia.system.MsPane
     return new ParameterHashtable(new String[] {});
     };
 
-    public void storeTheDataFor(java.lang.String myMessage,beltavia.system.ParameterHashtable data0) {  };
+    public void storeTheDataFor(java.lang.String myMessage,beltavia.system.ParameterHashtable data) {  };
 
     public beltavia.system.ParameterHashtable createUserDataFor(java.lang.String myMessage) {
     return new ParameterHashtable(new String[] {});

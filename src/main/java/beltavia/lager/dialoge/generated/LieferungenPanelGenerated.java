@@ -91,7 +91,7 @@ public class LieferungenPanelGenerated extends beltavia.system.MsPanel  {
     return new ParameterHashtable(new String[] {  "NamedObjectId",  "lieferpositionen",  "NamedObjectIds",  "alleLieferpositionen"});
     };
 
-    public void storeTheDataFor(java.lang.String myMessage,beltavia.system.ParameterHashtable data0) {  };
+    public void storeTheDataFor(java.lang.String myMessage,beltavia.system.ParameterHashtable data) {  };
 
     public beltavia.system.ParameterHashtable createUserDataFor(java.lang.String myMessage) {
     return new ParameterHashtable(new String[] {  "NamedObjectId",  "lieferpositionen"});

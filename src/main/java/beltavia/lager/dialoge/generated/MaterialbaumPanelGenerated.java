@@ -69,8 +69,7 @@ public class MaterialbaumPanelGenerated extends MsPanel {
 
   public ParameterHashtable getInput() {
     // Because the store description is empty, the returned table never carries any values.
-    ParameterHashtable pht = new ParameterHashtable(getStoreDataDescription());
-    return pht;
+    return new ParameterHashtable(getStoreDataDescription());
   }
 
   // Standard-implementation for parameter methods:
@@ -85,8 +84,7 @@ public class MaterialbaumPanelGenerated extends MsPanel {
   }
 
   public ParameterHashtable dummyDataInput() {
-    ParameterHashtable pht = new ParameterHashtable(getFillDataDescription());
-    return pht;
+    return new ParameterHashtable(getFillDataDescription());
   }
 
 }

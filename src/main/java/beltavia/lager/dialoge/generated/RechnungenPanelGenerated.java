@@ -35,11 +35,11 @@ public class RechnungenPanelGenerated extends MsPanel {
 	 * Stand-alone preview that shows this panel alone in a plain MsFrame.
 	 */
 	public static void main(String[] args) {
-		MsFrame l = new MsFrame();
-		MsPanel dummy = new RechnungenPanelGenerated(l);
+		MsFrame frame = new MsFrame();
+		MsPanel dummy = new RechnungenPanelGenerated(frame);
 		System.out.println("Dummy: " + dummy.toString());
-		l.addPanel(dummy);
-		l.start();
+		frame.addPanel(dummy);
+		frame.start();
 	}
 
 	public void initComponents() {
@@ -54,13 +54,11 @@ public class RechnungenPanelGenerated extends MsPanel {
 	public String[] getFillDataDescription() {
 		// Type and key pairs: one NamedObjectId for the selection and one NamedObjectIds list for
 		// the rows.
-		String[] erg = {"NamedObjectId", "rechnungen", "NamedObjectIds", "rechnungen"};
-		return erg;
+		return new String[] {"NamedObjectId", "rechnungen", "NamedObjectIds", "rechnungen"};
 	}
 
 	public String[] getStoreDataDescription() {
-		String[] erg = {"NamedObjectId", "rechnungen"};
-		return erg;
+		return new String[] {"NamedObjectId", "rechnungen"};
 	}
 
 	public void actionPerformed(ActionEvent ae) {
@@ -83,16 +81,14 @@ public class RechnungenPanelGenerated extends MsPanel {
 	}
 
 	public ParameterHashtable getTheDataFor(String func) {
-		ParameterHashtable inp = new ParameterHashtable(new String[] {"NamedObjectId", "rechnungen", "NamedObjectIds", "alleRechnungen"});
-		return inp;
+		return new ParameterHashtable(new String[] {"NamedObjectId", "rechnungen", "NamedObjectIds", "alleRechnungen"});
 	}
 
-	public void storeTheDataFor(String func, ParameterHashtable o) {
+	public void storeTheDataFor(String func, ParameterHashtable theData) {
 	}
 
 	public ParameterHashtable createUserDataFor(String func) {
-		ParameterHashtable inp = new ParameterHashtable(new String[] {"NamedObjectId", "rechnungen"});
-		return inp;
+		return new ParameterHashtable(new String[] {"NamedObjectId", "rechnungen"});
 	}
 
 	public ParameterHashtable dummyDataInput() {

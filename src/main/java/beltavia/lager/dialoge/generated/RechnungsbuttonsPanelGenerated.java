@@ -30,11 +30,11 @@ public class RechnungsbuttonsPanelGenerated extends MsPanel {
 	}
 
 	public static void main(String[] args) {
-		MsFrame l = new MsFrame();
-		MsPanel dummy = new RechnungsbuttonsPanelGenerated(l);
+		MsFrame frame = new MsFrame();
+		MsPanel dummy = new RechnungsbuttonsPanelGenerated(frame);
 		System.out.println("Dummy: " + dummy.toString());
-		l.addPanel(dummy);
-		l.start();
+		frame.addPanel(dummy);
+		frame.start();
 	}
 
 	/**
@@ -55,13 +55,11 @@ public class RechnungsbuttonsPanelGenerated extends MsPanel {
 	}
 
 	public String[] getFillDataDescription() {
-		String[] erg = {};
-		return erg;
+		return new String[] {};
 	}
 
 	public String[] getStoreDataDescription() {
-		String[] erg = {};
-		return erg;
+		return new String[] {};
 	}
 
 	public void actionPerformed(ActionEvent ae) {
@@ -71,26 +69,22 @@ public class RechnungsbuttonsPanelGenerated extends MsPanel {
 	}
 
 	public ParameterHashtable getInput() {
-		ParameterHashtable inp = new ParameterHashtable(getStoreDataDescription());
-		return inp;
+		return new ParameterHashtable(getStoreDataDescription());
 	}
 
 	public ParameterHashtable getTheDataFor(String func) {
-		ParameterHashtable inp = new ParameterHashtable(new String[0]);
-		return inp;
+		return new ParameterHashtable(new String[0]);
 	}
 
-	public void storeTheDataFor(String func, ParameterHashtable o) {
+	public void storeTheDataFor(String func, ParameterHashtable theData) {
 	}
 
 	public ParameterHashtable createUserDataFor(String func) {
-		ParameterHashtable inp = new ParameterHashtable(new String[0]);
-		return inp;
+		return new ParameterHashtable(new String[0]);
 	}
 
 	public ParameterHashtable dummyDataInput() {
-		ParameterHashtable inp = new ParameterHashtable(getFillDataDescription());
-		return inp;
+		return new ParameterHashtable(getFillDataDescription());
 	}
 
 }

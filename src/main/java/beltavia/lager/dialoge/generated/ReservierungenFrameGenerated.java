@@ -13,10 +13,10 @@ public class ReservierungenFrameGenerated extends MsFrame {
 	}
 
 	public static void main(String[] args) {
-		MsFrame help = new ReservierungenFrameGenerated();
-		System.out.println("Dummy: " + help.toString());
-		help.initMenusAndListener();
-		help.start();
+		MsFrame dummy = new ReservierungenFrameGenerated();
+		System.out.println("Dummy: " + dummy.toString());
+		dummy.initMenusAndListener();
+		dummy.start();
 	}
 
 	/**

@@ -44,21 +44,18 @@ public class ReservierungenPanelGenerated extends MsPanel {
 	}
 
 	public String[] getFillDataDescription() {
-		String[] spalten = {"NamedObjectId", "reservierungen", "NamedObjectIds", "alleReservierungen"};
-		return spalten;
+		return new String[] {"NamedObjectId", "reservierungen", "NamedObjectIds", "alleReservierungen"};
 	}
 
 	/**
 	 * The store description is empty, so this returns no selection.
 	 */
 	public ParameterHashtable getInput() {
-		ParameterHashtable inp = new ParameterHashtable(getStoreDataDescription());
-		return inp;
+		return new ParameterHashtable(getStoreDataDescription());
 	}
 
 	public String[] getStoreDataDescription() {
-		String[] spalten = {};
-		return spalten;
+		return new String[] {};
 	}
 
 	/**
@@ -86,11 +83,11 @@ public class ReservierungenPanelGenerated extends MsPanel {
 	}
 
 	public static void main(String[] args) {
-		MsFrame l = new MsFrame();
-		MsPanel dummy = new ReservierungenPanelGenerated(l);
+		MsFrame frame = new MsFrame();
+		MsPanel dummy = new ReservierungenPanelGenerated(frame);
 		System.out.println("Dummy: " + dummy.toString());
-		l.addPanel(dummy);
-		l.start();
+		frame.addPanel(dummy);
+		frame.start();
 	}
 
 }

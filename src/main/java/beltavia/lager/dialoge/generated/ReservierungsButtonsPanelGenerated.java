@@ -24,11 +24,11 @@ public class ReservierungsButtonsPanelGenerated extends MsPanel {
 	}
 
 	public static void main(String[] args) {
-		MsFrame l = new MsFrame();
-		MsPanel dummy = new ReservierungsButtonsPanelGenerated(l);
+		MsFrame frame = new MsFrame();
+		MsPanel dummy = new ReservierungsButtonsPanelGenerated(frame);
 		System.out.println("Dummy: " + dummy.toString());
-		l.addPanel(dummy);
-		l.start();
+		frame.addPanel(dummy);
+		frame.start();
 	}
 
 	/**
@@ -43,26 +43,22 @@ public class ReservierungsButtonsPanelGenerated extends MsPanel {
 	}
 
 	public String[] getFillDataDescription() {
-		String[] erg = {};
-		return erg;
+		return new String[] {};
 	}
 
 	public String[] getStoreDataDescription() {
-		String[] erg = {};
-		return erg;
+		return new String[] {};
 	}
 
 	public void fillWith(ParameterHashtable h) {
 	}
 
 	public ParameterHashtable getInput() {
-		ParameterHashtable inp = new ParameterHashtable(getStoreDataDescription());
-		return inp;
+		return new ParameterHashtable(getStoreDataDescription());
 	}
 
 	public ParameterHashtable dummyDataInput() {
-		ParameterHashtable inp = new ParameterHashtable(getFillDataDescription());
-		return inp;
+		return new ParameterHashtable(getFillDataDescription());
 	}
 
 }

@@ -28,11 +28,11 @@ public class ReservierungsdatenFrameButtonsPanelGenerated extends MsFrameButtonP
 	}
 
 	public static void main(String[] args) {
-		MsFrame l = new MsFrame();
-		MsPanel dummy = new ReservierungsdatenFrameButtonsPanelGenerated(l);
+		MsFrame frame = new MsFrame();
+		MsPanel dummy = new ReservierungsdatenFrameButtonsPanelGenerated(frame);
 		System.out.println("Dummy: " + dummy.toString());
-		l.addPanel(dummy);
-		l.start();
+		frame.addPanel(dummy);
+		frame.start();
 	}
 
 	public void initComponents() {
@@ -45,16 +45,14 @@ public class ReservierungsdatenFrameButtonsPanelGenerated extends MsFrameButtonP
 	}
 
 	public ParameterHashtable getTheDataFor(String func) {
-		ParameterHashtable inp = new ParameterHashtable(new String[0]);
-		return inp;
+		return new ParameterHashtable(new String[0]);
 	}
 
-	public void storeTheDataFor(String func, ParameterHashtable o) {
+	public void storeTheDataFor(String func, ParameterHashtable theData) {
 	}
 
 	public ParameterHashtable createUserDataFor(String func) {
-		ParameterHashtable inp = new ParameterHashtable(new String[0]);
-		return inp;
+		return new ParameterHashtable(new String[0]);
 	}
 
 }

@@ -13,10 +13,10 @@ public class ReservierungsdatenFrameGenerated extends MsFrame {
 	}
 
 	public static void main(String[] args) {
-		MsFrame help = new ReservierungsdatenFrameGenerated();
-		System.out.println("Dummy: " + help.toString());
-		help.initMenusAndListener();
-		help.start();
+		MsFrame dummy = new ReservierungsdatenFrameGenerated();
+		System.out.println("Dummy: " + dummy.toString());
+		dummy.initMenusAndListener();
+		dummy.start();
 	}
 
 	/**

@@ -29,11 +29,11 @@ public class StartsaldoFrameButtonsPanelGenerated extends MsFrameButtonPanel {
 	}
 
 	public static void main(String[] args) {
-		MsFrame l = new MsFrame();
-		MsPanel dummy = new StartsaldoFrameButtonsPanelGenerated(l);
+		MsFrame frame = new MsFrame();
+		MsPanel dummy = new StartsaldoFrameButtonsPanelGenerated(frame);
 		System.out.println("Dummy: " + dummy.toString());
-		l.addPanel(dummy);
-		l.start();
+		frame.addPanel(dummy);
+		frame.start();
 	}
 
 	public void initComponents() {
@@ -48,16 +48,14 @@ public class StartsaldoFrameButtonsPanelGenerated extends MsFrameButtonPanel {
 	}
 
 	public ParameterHashtable getTheDataFor(String func) {
-		ParameterHashtable inp = new ParameterHashtable(new String[0]);
-		return inp;
+		return new ParameterHashtable(new String[0]);
 	}
 
-	public void storeTheDataFor(String func, ParameterHashtable o) {
+	public void storeTheDataFor(String func, ParameterHashtable theData) {
 	}
 
 	public ParameterHashtable createUserDataFor(String func) {
-		ParameterHashtable inp = new ParameterHashtable(new String[0]);
-		return inp;
+		return new ParameterHashtable(new String[0]);
 	}
 
 }

@@ -13,10 +13,10 @@ public class StartsaldoFrameGenerated extends MsFrame {
 	}
 
 	public static void main(String[] args) {
-		MsFrame help = new StartsaldoFrameGenerated();
-		System.out.println("Dummy: " + help.toString());
-		help.initMenusAndListener();
-		help.start();
+		MsFrame dummy = new StartsaldoFrameGenerated();
+		System.out.println("Dummy: " + dummy.toString());
+		dummy.initMenusAndListener();
+		dummy.start();
 	}
 
 	/**

@@ -27,11 +27,11 @@ public class StartsaldoPanelGenerated extends MsPanel {
 	}
 
 	public static void main(String[] args) {
-		MsFrame l = new MsFrame();
-		MsPanel dummy = new StartsaldoPanelGenerated(l);
+		MsFrame frame = new MsFrame();
+		MsPanel dummy = new StartsaldoPanelGenerated(frame);
 		System.out.println("Dummy: " + dummy.toString());
-		l.addPanel(dummy);
-		l.start();
+		frame.addPanel(dummy);
+		frame.start();
 	}
 
 	public void initComponents() {
@@ -44,13 +44,11 @@ public class StartsaldoPanelGenerated extends MsPanel {
 	}
 
 	public String[] getFillDataDescription() {
-		String[] erg = {"Amount", "startsaldo"};
-		return erg;
+		return new String[] {"Amount", "startsaldo"};
 	}
 
 	public String[] getStoreDataDescription() {
-		String[] erg = {"Amount", "startsaldo"};
-		return erg;
+		return new String[] {"Amount", "startsaldo"};
 	}
 
 	public void actionPerformed(ActionEvent ae) {
@@ -69,16 +67,14 @@ public class StartsaldoPanelGenerated extends MsPanel {
 
 	public ParameterHashtable getTheDataFor(String func) {
 		// Returns the same single Amount pair for every func. createUserDataFor does the same.
-		ParameterHashtable inp = new ParameterHashtable(new String[] {"Amount", "startsaldo"});
-		return inp;
+		return new ParameterHashtable(new String[] {"Amount", "startsaldo"});
 	}
 
-	public void storeTheDataFor(String func, ParameterHashtable o) {
+	public void storeTheDataFor(String func, ParameterHashtable theData) {
 	}
 
 	public ParameterHashtable createUserDataFor(String func) {
-		ParameterHashtable inp = new ParameterHashtable(new String[] {"Amount", "startsaldo"});
-		return inp;
+		return new ParameterHashtable(new String[] {"Amount", "startsaldo"});
 	}
 
 	public ParameterHashtable dummyDataInput() {

@@ -27,11 +27,11 @@ public class VorschlaegeAbgangFrameButtonsPanelGenerated extends MsFrameButtonPa
 	}
 
 	public static void main(String[] args) {
-		MsFrame l = new MsFrame();
-		MsPanel dummy = new VorschlaegeAbgangFrameButtonsPanelGenerated(l);
+		MsFrame frame = new MsFrame();
+		MsPanel dummy = new VorschlaegeAbgangFrameButtonsPanelGenerated(frame);
 		System.out.println("Dummy: " + dummy.toString());
-		l.addPanel(dummy);
-		l.start();
+		frame.addPanel(dummy);
+		frame.start();
 	}
 
 	/**

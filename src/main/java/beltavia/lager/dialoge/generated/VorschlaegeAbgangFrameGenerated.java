@@ -21,7 +21,7 @@ public class VorschlaegeAbgangFrameGenerated extends MsFrame {
         super.title = "VorschlaegeAbgang";
     }
     
-    public static void main(String[] argc) {
+    public static void main(String[] args) {
         
         VorschlaegeAbgangFrameGenerated mf = new VorschlaegeAbgangFrameGenerated();
         System.out.println("Dummy: " + mf.toString());

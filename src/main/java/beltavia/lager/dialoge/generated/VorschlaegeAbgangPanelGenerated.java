@@ -82,10 +82,9 @@ public class VorschlaegeAbgangPanelGenerated extends MsPanel {
      * @generated (subsys)
      */
     public String[] getFillDataDescription() {
-        String[] description = {"NamedObjectId", "abgangsvorschlaege",
+        return new String[] {"NamedObjectId", "abgangsvorschlaege",
             "NamedObjectIds", "alleAbgangsvorschlaege",
             };
-        return  description;
     }
     
     /**
@@ -105,8 +104,7 @@ public class VorschlaegeAbgangPanelGenerated extends MsPanel {
      * @generated (subsys)
      */
     public String[] getStoreDataDescription() {
-        String[] description = {};
-        return  description;
+        return new String[] {};
     }
     
     public MsTableColumns initColumns() {
@@ -152,7 +150,7 @@ public class VorschlaegeAbgangPanelGenerated extends MsPanel {
      * main Funktion zum Testen
      * @generated (subsys)
      */
-    public static void main(String[] argc) {
+    public static void main(String[] args) {
         
         MsFrame mf = new MsFrame();
         VorschlaegeAbgangPanelGenerated pgen = new VorschlaegeAbgangPanelGenerated(mf);

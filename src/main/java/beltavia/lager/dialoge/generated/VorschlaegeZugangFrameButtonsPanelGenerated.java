@@ -64,7 +64,7 @@ public class VorschlaegeZugangFrameButtonsPanelGenerated extends MsFrameButtonPa
      * main Funktion zum Testen
      * @generated (subsys)
      */
-    public static void main(String[] argc) {
+    public static void main(String[] args) {
         
         MsFrame mf = new MsFrame();
         VorschlaegeZugangFrameButtonsPanelGenerated pgen = new VorschlaegeZugangFrameButtonsPanelGenerated(mf);
@@ -99,7 +99,7 @@ public class VorschlaegeZugangFrameButtonsPanelGenerated extends MsFrameButtonPa
      * Button-Ereignisse werden hier nicht behandelt
      * @generated (subsys)
      */
-    public void actionPerformed(ActionEvent p) {
+    public void actionPerformed(ActionEvent pevent) {
     }
     
     /**
@@ -110,8 +110,7 @@ public class VorschlaegeZugangFrameButtonsPanelGenerated extends MsFrameButtonPa
      */
     public ParameterHashtable getTheDataFor(String pcommand) {
         
-        String[] description = {};
-        return new ParameterHashtable(description);
+        return new ParameterHashtable(new String[] {});
     }
     
     

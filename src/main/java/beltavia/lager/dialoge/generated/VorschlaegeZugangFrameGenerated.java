@@ -21,7 +21,7 @@ public class VorschlaegeZugangFrameGenerated extends MsFrame {
         super.title = "VorschlaegeZugang";
     }
     
-    public static void main(String[] argc) {
+    public static void main(String[] args) {
         
         VorschlaegeZugangFrameGenerated mf = new VorschlaegeZugangFrameGenerated();
         System.out.println("Dummy: " + mf.toString());

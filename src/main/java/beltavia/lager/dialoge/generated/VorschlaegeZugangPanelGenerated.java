@@ -75,10 +75,9 @@ public class VorschlaegeZugangPanelGenerated extends MsPanel {
      * @generated (subsys)
      */
     public String[] getFillDataDescription() {
-        String[] description = {"NamedObjectId", "zugangsvorschlaege",
+        return new String[] {"NamedObjectId", "zugangsvorschlaege",
             "NamedObjectIds", "alleZugangsvorschlaege",
             };
-        return  description;
     }
     
     /**
@@ -97,8 +96,7 @@ public class VorschlaegeZugangPanelGenerated extends MsPanel {
      * @generated (subsys)
      */
     public String[] getStoreDataDescription() {
-        String[] description = {};
-        return  description;
+        return new String[] {};
     }
     
     public MsTableColumns initColumns() {
@@ -135,7 +133,7 @@ public class VorschlaegeZugangPanelGenerated extends MsPanel {
      * main Funktion zum Testen
      * @generated (subsys)
      */
-    public static void main(String[] argc) {
+    public static void main(String[] args) {
         
         MsFrame mf = new MsFrame();
         VorschlaegeZugangPanelGenerated pgen = new VorschlaegeZugangPanelGenerated(mf);

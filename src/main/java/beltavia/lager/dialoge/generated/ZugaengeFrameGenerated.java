@@ -21,7 +21,7 @@ public class ZugaengeFrameGenerated extends MsFrame {
         super.title = "Zugaenge";
     }
     
-    public static void main(String[] argc) {
+    public static void main(String[] args) {
         
         ZugaengeFrameGenerated mf = new ZugaengeFrameGenerated();
         System.out.println("Dummy: " + mf.toString());

@@ -50,7 +50,7 @@ public class ZugangsdatenFrameButtonsPanelGenerated extends MsFrameButtonPanel {
      * main Funktion zum Testen
      * @generated (subsys)
      */
-    public static void main(String[] argc) {
+    public static void main(String[] args) {
         
         MsFrame mf = new MsFrame();
         ZugangsdatenFrameButtonsPanelGenerated pgen = new ZugangsdatenFrameButtonsPanelGenerated(mf);
@@ -75,7 +75,7 @@ public class ZugangsdatenFrameButtonsPanelGenerated extends MsFrameButtonPanel {
      * Button-Ereignisse werden hier nicht behandelt
      * @generated (subsys)
      */
-    public void actionPerformed(ActionEvent p) {
+    public void actionPerformed(ActionEvent pevent) {
     }
     
     /**
@@ -86,8 +86,7 @@ public class ZugangsdatenFrameButtonsPanelGenerated extends MsFrameButtonPanel {
      */
     public ParameterHashtable getTheDataFor(String pcommand) {
         
-        String[] description = {};
-        return new ParameterHashtable(description);
+        return new ParameterHashtable(new String[] {});
     }
     
     

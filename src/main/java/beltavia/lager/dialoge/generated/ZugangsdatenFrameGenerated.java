@@ -21,7 +21,7 @@ public class ZugangsdatenFrameGenerated extends MsFrame {
         super.title = "Zugangsdaten";
     }
     
-    public static void main(String[] argc) {
+    public static void main(String[] args) {
         
         ZugangsdatenFrameGenerated mf = new ZugangsdatenFrameGenerated();
         System.out.println("Dummy: " + mf.toString());
