@@ -100,8 +100,7 @@ public class AuswahlparameterVorschlaegeZugangPanel extends AuswahlparameterVors
 	 * the frame only through the callbacks.
 	 */
 	public ParameterHashtable getInput() {
-		ParameterHashtable tmp=new ParameterHashtable(getStoreDataDescription());
-		return tmp;
+		return new ParameterHashtable(getStoreDataDescription());
 	}
 
 	public String[] getStoreDataDescription() {

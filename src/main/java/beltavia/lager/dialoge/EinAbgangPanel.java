@@ -39,16 +39,16 @@ public class EinAbgangPanel extends EinAbgangPanelGenerated {
 	public ObjectId createRetoure(ObjectId vorgang){
 		ParameterHashtable hash=new ParameterHashtable(new String[]{"ObjectId","vorgang"});
 		hash.putObjectId("vorgang",vorgang);
-		ParameterHashtable tmp=null;
+		ParameterHashtable answer=null;
 		// An exception from the request is shown. A missing answer then yields a new ObjectId()
 		// instead of null.
 		try{
-		tmp=getFrame().sendRequestAndWait("LagerKomponente","createZugangRetoure",hash);
+		answer=getFrame().sendRequestAndWait("LagerKomponente","createZugangRetoure",hash);
 		}catch(Exception e){new ErrorDialog(getFrame(),"Fehler",e.getMessage(),true);};
 
 		ObjectId retoure=null;
-		if(tmp==null) retoure= new ObjectId();
-		else retoure=tmp.getObjectId("retoure");
+		if(answer==null) retoure= new ObjectId();
+		else retoure=answer.getObjectId("retoure");
 		return retoure;
 
 	}
@@ -133,12 +133,12 @@ public class EinAbgangPanel extends EinAbgangPanelGenerated {
  * frame's current object.
  */
 public ObjectId getObjectIdForButton(MsButton button){
-	ObjectId produktionsauftrag=null;
+	ObjectId id=null;
 	if(button==prod_auftrag)
-		produktionsauftrag=new ObjectId("Produktion:1");
+		id=new ObjectId("Produktion:1");
 	else // Im Zweifel: Lagerteil
-	  produktionsauftrag=getFrame().getTheObject();
-	return produktionsauftrag;
+	  id=getFrame().getTheObject();
+	return id;
 }
 
 	public String[] getStoreDataDescription() {

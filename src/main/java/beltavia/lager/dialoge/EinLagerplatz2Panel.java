@@ -68,9 +68,9 @@ public MsMenge getFreieKapazität() {
 
 public ParameterHashtable getInput() {
     // Only the Neuzugang amount is stored, under the key from getStoreDataDescription.
-    ParameterHashtable dummy = new ParameterHashtable(this.getStoreDataDescription());
-    dummy.putMenge("mengeneinheit1", this.mengeneinheit1.getValue());
-    return dummy;
+    ParameterHashtable input = new ParameterHashtable(this.getStoreDataDescription());
+    input.putMenge("mengeneinheit1", this.mengeneinheit1.getValue());
+    return input;
 }
 
 public LagerplaetzeVergebenFrame getLagerplätzeVergebenFrame() {

@@ -115,9 +115,9 @@ public String[] getFillDataDescription() {
 }
 
 public ParameterHashtable getInput() {
-    ParameterHashtable dummy = new ParameterHashtable(this.getStoreDataDescription());
-    dummy.putMenge("ermittelterBestand", this.ermittelterBestand.getValue());
-    return dummy;
+    ParameterHashtable input = new ParameterHashtable(this.getStoreDataDescription());
+    input.putMenge("ermittelterBestand", this.ermittelterBestand.getValue());
+    return input;
 }
 
 public LagerteilBestandskorrekturFrame getLagerteilBestandskorrekturFrame() {

@@ -55,9 +55,9 @@ public MsMenge getFreieKapazität() {
 }
 
 public ParameterHashtable getInput() {
-    ParameterHashtable dummy = new ParameterHashtable(this.getStoreDataDescription());
-    dummy.putMenge("mengeneinheit1", this.mengeneinheit1.getValue());
-    return dummy;
+    ParameterHashtable input = new ParameterHashtable(this.getStoreDataDescription());
+    input.putMenge("mengeneinheit1", this.mengeneinheit1.getValue());
+    return input;
 }
 
 public LagerplaetzeEntnehmenFrame getLagerplätzeEntnehmenFrame() {

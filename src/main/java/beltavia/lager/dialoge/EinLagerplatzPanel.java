@@ -71,9 +71,9 @@ public void initComponents() {
     this.statusLagerplatz1 = this.newRadioButton("wird aufgelöst", 1, 2, 2);
     // Grouping makes the two status buttons mutually exclusive. "in Gebrauch" is preselected until
     // fillWith sets the stored values.
-    MsButtonGroup sb = new MsButtonGroup();
-    sb.add(this.statusLagerplatz);
-    sb.add(this.statusLagerplatz1);
+    MsButtonGroup group = new MsButtonGroup();
+    group.add(this.statusLagerplatz);
+    group.add(this.statusLagerplatz1);
     this.statusLagerplatz.setSelected(true);
 
     this.fill();

@@ -53,10 +53,10 @@ public static void main(String args[]) {
     frame.start();
 }
 /**
- * Stock correction is allowed only when the last message grants read/write rights and has is true.
+ * Stock correction is allowed only when the last message grants read/write rights and hasLagerItems is true.
  * Either one missing disables the button.
  */
-public void setStatus(boolean has) {
-    this.bestandskorrektur.setEnabled(this.getEinLagerteilFrame().getLastMessage().hasReadWriteRights() && has);
+public void setStatus(boolean hasLagerItems) {
+    this.bestandskorrektur.setEnabled(this.getEinLagerteilFrame().getLastMessage().hasReadWriteRights() && hasLagerItems);
 }
 }

@@ -63,13 +63,10 @@ public ParameterHashtable getNewData(ParameterHashtable data) {
 
 
 		// Gehe zum Server, besorge Daten	
-		DialogManager dialogManagerReference;
-
-		dialogManagerReference = getDialogManager();
 		try
 		{
 			// Any exception leaves theData null and is handled by the check below.
-			theData = dialogManagerReference.sendRequestAndWait(this,getZugriffslogikName(),"getNewData", theObject, data).getParameter();
+			theData = getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"getNewData", theObject, data).getParameter();
 		} 
 		catch (Exception e)
 		{	

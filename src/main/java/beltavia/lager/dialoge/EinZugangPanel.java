@@ -45,7 +45,7 @@ public EinZugangPanel(MsFrame parent) {
  * Lässt von der LagerKomponente eine Abgangsretoure zum Vorgang anlegen und liefert deren Id,
  * ohne Antwort eine leere Id.
  */
-public ObjectId createRetoure(ObjectId newData)
+public ObjectId createRetoure(ObjectId vorgang)
 {
 
 	ObjectId retoure;
@@ -53,7 +53,7 @@ public ObjectId createRetoure(ObjectId newData)
 	// The description lists type and key in pairs, here one ObjectId under "vorgang".
 	ParameterHashtable dataForServer = new ParameterHashtable(new String[] {"ObjectId", "vorgang"});
 
-	dataForServer.putObjectId("vorgang", newData);
+	dataForServer.putObjectId("vorgang", vorgang);
 	
 	ParameterHashtable answer = null;
 	try

@@ -102,15 +102,15 @@ public class EineReservierungPanel
     public ParameterHashtable dummyDataInput(){
       // Test data is built against the fill description, so its keys must match the fill
       // parameters.
-      ParameterHashtable ah_par_ret = new ParameterHashtable(  getFillDataDescription() );
-      ah_par_ret.putString(  "spezifikation",        new MsString( "Spezifikation" ));
-      ah_par_ret.putMenge(   "mengeneinheit",           new MsMenge( 100 ));
-      ah_par_ret.putMenge(   "mengeneinheit1",           new MsMenge( 100 ));
-      ah_par_ret.putString(  "summeReservierungen",  new MsString( "Summe Reservierungen"));
-      ah_par_ret.putMenge(   "mengeneinheit2",           new MsMenge( 100 ));
-      ah_par_ret.putDatum(  "bereitstellungsdatum",     new MsDate());
-      ah_par_ret.putString(  "produktionsauftragsnummer",  new MsString( "Produktionsauftrag"));
-      return ah_par_ret;
+      ParameterHashtable dummy = new ParameterHashtable(  getFillDataDescription() );
+      dummy.putString(  "spezifikation",        new MsString( "Spezifikation" ));
+      dummy.putMenge(   "mengeneinheit",           new MsMenge( 100 ));
+      dummy.putMenge(   "mengeneinheit1",           new MsMenge( 100 ));
+      dummy.putString(  "summeReservierungen",  new MsString( "Summe Reservierungen"));
+      dummy.putMenge(   "mengeneinheit2",           new MsMenge( 100 ));
+      dummy.putDatum(  "bereitstellungsdatum",     new MsDate());
+      dummy.putString(  "produktionsauftragsnummer",  new MsString( "Produktionsauftrag"));
+      return dummy;
     }
 
     /*
@@ -146,11 +146,11 @@ public class EineReservierungPanel
          * getStoreDataDescription.
          */
         public ParameterHashtable getInput() {
-                ParameterHashtable ah_par_ret = new ParameterHashtable( getStoreDataDescription() );
+                ParameterHashtable input = new ParameterHashtable( getStoreDataDescription() );
 
-                ah_par_ret.putDatum(  "bereitstellungsdatum",              bereitstellungsdatum.getValue());
+                input.putDatum(  "bereitstellungsdatum",              bereitstellungsdatum.getValue());
 
-                return ah_par_ret;
+                return input;
         }
 
         /**
@@ -158,10 +158,10 @@ public class EineReservierungPanel
          * "bereitstellungsdatum".
          */
         public String[] getStoreDataDescription(){
-                String[] as_descr = {
+                String[] description = {
             "Datum",            "bereitstellungsdatum",
        };
-                return as_descr;
+                return description;
         }
 
   /**

@@ -70,8 +70,7 @@ public class KundenlieferungenButtonsPanel
     */
     public ParameterHashtable dummyDataInput(){
       // This panel has no fields, so the test data stays empty.
-      ParameterHashtable ah_par_ret = new ParameterHashtable(  getFillDataDescription() );
-      return ah_par_ret;
+      return new ParameterHashtable(  getFillDataDescription() );
     }
 
 }

@@ -86,15 +86,15 @@ public class KundenlieferungenPanel
     * Testdaten für die Entwicklungsmethoden
     */
     public ParameterHashtable dummyDataInput(){
-      ParameterHashtable ah_par_ret = new ParameterHashtable(  getFillDataDescription() );
+      ParameterHashtable dummy = new ParameterHashtable(  getFillDataDescription() );
       // The header string lists the table columns in order, separated by "|", and asks for 10 test
       // rows.
-      ah_par_ret.putNamedObjectIds(  "alleKundenlieferungen",  dummyIds(
+      dummy.putNamedObjectIds(  "alleKundenlieferungen",  dummyIds(
       "Herkunft|Datum|Spezifikation|Menge|Einheit|", 10,
       "String"));
-      ah_par_ret.putNamedObjectId(  "kundenlieferungen",  new NamedObjectId( "Kundenlieferungen1", 1 , "String" ));
+      dummy.putNamedObjectId(  "kundenlieferungen",  new NamedObjectId( "Kundenlieferungen1", 1 , "String" ));
 
-      return ah_par_ret;
+      return dummy;
     }
 
     /*

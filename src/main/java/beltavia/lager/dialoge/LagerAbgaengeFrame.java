@@ -1,7 +1,6 @@
 package beltavia.lager.dialoge;
 
 import beltavia.lager.dialoge.generated.LagerAbgaengeFrameGenerated;
-import beltavia.system.MsObject;
 
 public class LagerAbgaengeFrame
   extends LagerAbgaengeFrameGenerated {
@@ -26,8 +25,7 @@ public class LagerAbgaengeFrame
 
    public static void main( String[] argv ) {
      LagerAbgaengeFrame msFrame = new LagerAbgaengeFrame();
-     MsObject dummyO = msFrame;
-     System.out.println( "Dummy: " + dummyO.toString() );
+     System.out.println( "Dummy: " + msFrame.toString() );
      msFrame.initMenusAndListener();
      msFrame.start();
    }

@@ -74,7 +74,7 @@ public class LagerAbgangMengeAendernFrameButtonsPanel
    * Only the registrieren button, ignoring case, counts as a take-over action. name must not be
    * null.
    */
-  public boolean isButtonActionÜbernehmen( MsButton button, String name, String icmd ){
+  public boolean isButtonActionÜbernehmen( MsButton button, String name, String actionName ){
     if( name.equalsIgnoreCase("registrieren")) return true;
     return false;
   }

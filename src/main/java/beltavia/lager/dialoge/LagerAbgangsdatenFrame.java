@@ -49,12 +49,12 @@ public class LagerAbgangsdatenFrame
   /** Holt - wenn erlaubt - aus der Komponente neue Daten. Wenn nicht, dann wird
     * der unter getTheDummyInput bereitgestellte Block verwendet.
     */
-    public ParameterHashtable getNewData( ParameterHashtable testNewEqualsOldData ){
+    public ParameterHashtable getNewData( ParameterHashtable request ){
       if( queryGetDataFromKomponente() ) {
         // The old data is cleared first, so a failed request cannot leave stale values behind.
         theData = null;
         try {
-          theData = getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), "getNewData", theObject, testNewEqualsOldData  ).getParameter();
+          theData = getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), "getNewData", theObject, request  ).getParameter();
         } catch ( Exception e ){
           MsSystem.println("Exception: getNewData");
         }

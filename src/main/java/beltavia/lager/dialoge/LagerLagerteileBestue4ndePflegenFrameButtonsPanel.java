@@ -34,7 +34,7 @@ public class LagerLagerteileBestue4ndePflegenFrameButtonsPanel
   //------------------------------------------------------------------------
   //------------------------------------------------------------------------
   /**  Main method
-   * @param     args Nicht benÃ¶tigte Kommandozeilenparameter
+   * @param     args Nicht benötigte Kommandozeilenparameter
    */
   //------------------------------------------------------------------------
   public static void main(String[] args )
@@ -48,9 +48,9 @@ public class LagerLagerteileBestue4ndePflegenFrameButtonsPanel
   }
   //----------------------------------------------------------------------
   /** Diese Methode wird generiert - nicht der Konstruktor! 
-   * Viele Methoden greifen beim ZurÃ¼ckkehren von Dialogen auf 
+   * Viele Methoden greifen beim Zurückkehren von Dialogen auf 
    * Komponenten im Panel zu, die bei mehrmaligem Aufruf des Konstruktors
-   * zu einer Null Pointer Exception fÃ¼hren! Bsp: getTheData(); 
+   * zu einer Null Pointer Exception führen! Bsp: getTheData(); 
    */
   @Override
   public void initComponents()

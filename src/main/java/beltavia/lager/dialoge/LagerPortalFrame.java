@@ -14,10 +14,10 @@ import beltavia.system.ParameterHashtable;
 		 */
 		static Class cachedClass;
 		static {
-			Class cachedClas = cachedClass;
-			if (cachedClas == null) {
+			Class resolvedClass = cachedClass;
+			if (resolvedClass == null) {
 				try {
-					cachedClas = cachedClass = Class.forName ("beltavia.lager.dialoge.LagerPortalFrame");
+					resolvedClass = cachedClass = Class.forName ("beltavia.lager.dialoge.LagerPortalFrame");
 				} catch (java.lang.ClassNotFoundException exception) {
 					throw new java.lang.NoClassDefFoundError(exception.getMessage()); 
 				}

@@ -42,8 +42,7 @@ public ObjectId getObjectIdForButton(MsButton button) {
    public void initComponents () {
 	this.setLayout (null);
 	// Three 200-pixel columns hold the 3 by 3 grid of buttons below.
-	int columnPixelArray[] = {200, 200, 200};
-	this.setColumnPixelWidth(columnPixelArray);
+	this.setColumnPixelWidth(new int[] {200, 200, 200});
 	this.newBorder("");
 	// The leading spaces shift the heading text to the right inside its column.
 	MsComponent staticField = this.newStaticText("              Lager", 1, 0);	staticField.setFont(new Font("SansSerif", Font.BOLD, 18));

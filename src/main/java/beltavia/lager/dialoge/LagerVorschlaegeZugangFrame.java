@@ -40,7 +40,7 @@ public class LagerVorschlaegeZugangFrame extends LagerVorschlaegeZugangFrameGene
 	 * When a child dialog closes, this frame also closes if the quantity dialog or registration
 	 * was requested through the flags below.
 	 */
-	public void childDialogClosed(MsFrame childframe )
+	public void childDialogClosed(MsFrame childFrame )
 	{
 		if (queryMengeÄndern)  closeIt();
 		if (queryRegistrieren)  closeIt();

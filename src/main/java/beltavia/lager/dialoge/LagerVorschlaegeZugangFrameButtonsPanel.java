@@ -25,9 +25,9 @@ public class LagerVorschlaegeZugangFrameButtonsPanel extends LagerVorschlaegeZug
 	public static void main(String[] args) 
 	{
 		MsFrame f = new MsFrame();
-		LagerVorschlaegeZugangFrameButtonsPanel d = new LagerVorschlaegeZugangFrameButtonsPanel(f);
-		System.out.println("Dummy: "+d.toString());
-		f.addPanel( d );
+		LagerVorschlaegeZugangFrameButtonsPanel dummy = new LagerVorschlaegeZugangFrameButtonsPanel(f);
+		System.out.println("Dummy: "+dummy.toString());
+		f.addPanel( dummy );
 		f.start();
 	}
 

@@ -20,9 +20,9 @@ public class LagerZugangsdatenFrameButtonsPanel extends LagerZugangsdatenFrameBu
  	public static void main(String[] args) 
 	{
 		MsFrame f = new MsFrame();
-		LagerZugangsdatenFrameButtonsPanel d = new LagerZugangsdatenFrameButtonsPanel(f);
-		System.out.println("Dummy: "+d.toString());
-		f.addPanel( d );
+		LagerZugangsdatenFrameButtonsPanel dummy = new LagerZugangsdatenFrameButtonsPanel(f);
+		System.out.println("Dummy: "+dummy.toString());
+		f.addPanel( dummy );
 		f.start();
 	}
 

@@ -23,9 +23,9 @@ public class LagerabgaengeButtonsPanel extends LagerabgaengeButtonsPanelGenerate
  	public static void main(String[] args) 
 	{
 		MsFrame f = new MsFrame();
-		LagerabgaengeButtonsPanel d = new LagerabgaengeButtonsPanel(f);
-		System.out.println("Dummy: "+d.toString());
-		f.addPanel( d );
+		LagerabgaengeButtonsPanel dummy = new LagerabgaengeButtonsPanel(f);
+		System.out.println("Dummy: "+dummy.toString());
+		f.addPanel( dummy );
 		f.start();
 	}
 
@@ -53,8 +53,7 @@ public class LagerabgaengeButtonsPanel extends LagerabgaengeButtonsPanelGenerate
 	 */
 	public ParameterHashtable dummyDataInput()
 	{
-		ParameterHashtable ph = new ParameterHashtable( getFillDataDescription() );
-		return ph;
+		return new ParameterHashtable( getFillDataDescription() );
 	}
 
 	

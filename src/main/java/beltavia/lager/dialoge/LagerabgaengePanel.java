@@ -25,9 +25,9 @@ public class LagerabgaengePanel extends LagerabgaengePanelGenerated
  	public static void main(String[] args) 
 	{
 		MsFrame f = new MsFrame();
-		LagerabgaengePanel d = new LagerabgaengePanel(f);
-		System.out.println("Dummy: "+d.toString());
-		f.addPanel( d );
+		LagerabgaengePanel dummy = new LagerabgaengePanel(f);
+		System.out.println("Dummy: "+dummy.toString());
+		f.addPanel( dummy );
 		f.start();
 	}
 
@@ -77,16 +77,16 @@ public class LagerabgaengePanel extends LagerabgaengePanelGenerated
 	 */
 	public MsTableColumns initColumns()
 	{
-		MsTableColumns clmns = new MsTableColumns();
+		MsTableColumns columns = new MsTableColumns();
 
 
-		clmns.addColumn( "Abgang", "abgangstyp", 24, "left" );
-		clmns.addColumn( "Spezifikation", "spezifikation", 40, "left" );
-		clmns.addColumn( "Menge", "erwarteteMenge", 12, 100 );
-		clmns.addColumn( "Einheit", "erwarteteEinheit", 10, "left" );
-		clmns.addColumn( "Datum", "abgangsdatum", 10, "left" );
+		columns.addColumn( "Abgang", "abgangstyp", 24, "left" );
+		columns.addColumn( "Spezifikation", "spezifikation", 40, "left" );
+		columns.addColumn( "Menge", "erwarteteMenge", 12, 100 );
+		columns.addColumn( "Einheit", "erwarteteEinheit", 10, "left" );
+		columns.addColumn( "Datum", "abgangsdatum", 10, "left" );
 
-		return clmns;
+		return columns;
 	}
 
 

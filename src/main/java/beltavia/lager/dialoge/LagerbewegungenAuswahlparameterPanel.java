@@ -39,9 +39,9 @@ public LagerbewegungenAuswahlparameterPanel(MsFrame parent)
 /**
  * Only clicks on the anwenden button trigger a reload; events from any other source are ignored.
  */
-public void actionPerformed(Object e)
+public void actionPerformed(Object source)
 {
-  if (e==anwenden.getJComponent())
+  if (source==anwenden.getJComponent())
 getLagerBewegungenFrame().getParentFrame().getNewData(this.getInput());
 
 }

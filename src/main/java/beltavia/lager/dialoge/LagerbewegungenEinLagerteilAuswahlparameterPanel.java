@@ -18,18 +18,18 @@ public class LagerbewegungenEinLagerteilAuswahlparameterPanel extends Lagerbeweg
 	super(parent);
     }
 
-    public void fillWith(ParameterHashtable ops) { 
-	queryZugangstyp.setValue(ops.getBoolean("QueryZugangstyp"));
-	queryAbgangstyp.setValue(ops.getBoolean("QueryAbgangstyp"));
-	queryZugangstyp1.setValue(ops.getBoolean("QueryZugangstyp1"));
-	queryZugangstyp2.setValue(ops.getBoolean("QueryZugangstyp2"));
-	queryZugangstyp3.setValue(ops.getBoolean("QueryZugangstyp3"));
-	queryZugangstyp4.setValue(ops.getBoolean("QueryZugangstyp4"));
-	queryZugangstyp5.setValue(ops.getBoolean("QueryZugangstyp5"));
-	queryAbgangstyp1.setValue(ops.getBoolean("QueryAbgangstyp1"));
-	queryAbgangstyp2.setValue(ops.getBoolean("QueryAbgangstyp2"));
-	queryAbgangstyp3.setValue(ops.getBoolean("QueryAbgangstyp3"));
-	queryAbgangstypAuslieferung.setValue(ops.getBoolean("queryAbgangstypAuslieferung"));
+    public void fillWith(ParameterHashtable inputData) { 
+	queryZugangstyp.setValue(inputData.getBoolean("QueryZugangstyp"));
+	queryAbgangstyp.setValue(inputData.getBoolean("QueryAbgangstyp"));
+	queryZugangstyp1.setValue(inputData.getBoolean("QueryZugangstyp1"));
+	queryZugangstyp2.setValue(inputData.getBoolean("QueryZugangstyp2"));
+	queryZugangstyp3.setValue(inputData.getBoolean("QueryZugangstyp3"));
+	queryZugangstyp4.setValue(inputData.getBoolean("QueryZugangstyp4"));
+	queryZugangstyp5.setValue(inputData.getBoolean("QueryZugangstyp5"));
+	queryAbgangstyp1.setValue(inputData.getBoolean("QueryAbgangstyp1"));
+	queryAbgangstyp2.setValue(inputData.getBoolean("QueryAbgangstyp2"));
+	queryAbgangstyp3.setValue(inputData.getBoolean("QueryAbgangstyp3"));
+	queryAbgangstypAuslieferung.setValue(inputData.getBoolean("queryAbgangstypAuslieferung"));
     }
 
     /**
@@ -56,19 +56,19 @@ public class LagerbewegungenEinLagerteilAuswahlparameterPanel extends Lagerbeweg
      * The table is built from the store description and carries eleven Boolean entries.
      */
     public ParameterHashtable getInput() {
-	ParameterHashtable dropDowns = new ParameterHashtable(getStoreDataDescription());
-	dropDowns.putBoolean("queryZugangstyp", queryZugangstyp.getValue());
-	dropDowns.putBoolean("queryAbgangstyp", queryAbgangstyp.getValue());
-	dropDowns.putBoolean("queryZugangstyp1", queryZugangstyp1.getValue());
-	dropDowns.putBoolean("queryZugangstyp2", queryZugangstyp2.getValue());
-	dropDowns.putBoolean("queryZugangstyp3", queryZugangstyp3.getValue());
-	dropDowns.putBoolean("queryZugangstyp4", queryZugangstyp4.getValue());
-	dropDowns.putBoolean("queryZugangstyp5", queryZugangstyp5.getValue());
-	dropDowns.putBoolean("queryAbgangstyp1", queryAbgangstyp1.getValue());
-	dropDowns.putBoolean("queryAbgangstyp2", queryAbgangstyp2.getValue());
-	dropDowns.putBoolean("queryAbgangstyp3", queryAbgangstyp3.getValue());
-	dropDowns.putBoolean("queryAbgangstypAuslieferung", queryAbgangstypAuslieferung.getValue());
-	return dropDowns; 
+	ParameterHashtable outputData = new ParameterHashtable(getStoreDataDescription());
+	outputData.putBoolean("queryZugangstyp", queryZugangstyp.getValue());
+	outputData.putBoolean("queryAbgangstyp", queryAbgangstyp.getValue());
+	outputData.putBoolean("queryZugangstyp1", queryZugangstyp1.getValue());
+	outputData.putBoolean("queryZugangstyp2", queryZugangstyp2.getValue());
+	outputData.putBoolean("queryZugangstyp3", queryZugangstyp3.getValue());
+	outputData.putBoolean("queryZugangstyp4", queryZugangstyp4.getValue());
+	outputData.putBoolean("queryZugangstyp5", queryZugangstyp5.getValue());
+	outputData.putBoolean("queryAbgangstyp1", queryAbgangstyp1.getValue());
+	outputData.putBoolean("queryAbgangstyp2", queryAbgangstyp2.getValue());
+	outputData.putBoolean("queryAbgangstyp3", queryAbgangstyp3.getValue());
+	outputData.putBoolean("queryAbgangstypAuslieferung", queryAbgangstypAuslieferung.getValue());
+	return outputData; 
     }
 
     public String[] getStoreDataDescription() {

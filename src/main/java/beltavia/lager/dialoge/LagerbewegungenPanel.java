@@ -78,9 +78,9 @@ public class LagerbewegungenPanel extends LagerbewegungenPanelGenerated {
 	}
     }
 
-    public void fillWith(NamedObjectIds input1, NamedObjectId input2) {
-	lagerbewegungen.contents(input1);
-	lagerbewegungen.setValue(input2);
+    public void fillWith(NamedObjectIds bewegungen, NamedObjectId selectedBewegung) {
+	lagerbewegungen.contents(bewegungen);
+	lagerbewegungen.setValue(selectedBewegung);
     }
 
 	public ObjectId getBewegungValue() {

@@ -107,11 +107,11 @@ public class LagerplaetzeEntnehmenFrame extends LagerplaetzeVergebenFrame
 		// Nothing is sent when queryDialogManager reports false.
 		if (!queryDialogManager())
 			return true;
-		ParameterHashtable sendData = new ParameterHashtable();
+		ParameterHashtable answer = new ParameterHashtable();
 		try
 		{
 			appendTitle(" - Eingaben werden registriert");
-			sendData = getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"registerData",theObject,new ParameterHashtable()).getParameter();
+			answer = getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"registerData",theObject,new ParameterHashtable()).getParameter();
 			appendTitle("");
 		}
 		catch (Exception e)
@@ -122,7 +122,7 @@ public class LagerplaetzeEntnehmenFrame extends LagerplaetzeVergebenFrame
 			new ErrorDialog(this, "Fehler", e.getMessage(), true);
 			return false;
 		}
-		MsSystem.println("MsFrame storeThePageData: answer is: " + sendData);
+		MsSystem.println("MsFrame storeThePageData: answer is: " + answer);
 		return true;
 	}
 

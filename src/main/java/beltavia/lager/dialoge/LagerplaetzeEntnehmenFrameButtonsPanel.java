@@ -16,9 +16,9 @@ public class LagerplaetzeEntnehmenFrameButtonsPanel extends LagerplaetzeVergeben
   	public static void main(String[] argv)
 	{
 		MsFrame mf = new MsFrame();
-		LagerplaetzeEntnehmenFrameButtonsPanel sp = new LagerplaetzeEntnehmenFrameButtonsPanel(mf);
-		System.out.println("Dummy: " + sp.toString());
-		mf.addPanel(sp);
+		LagerplaetzeEntnehmenFrameButtonsPanel dummy = new LagerplaetzeEntnehmenFrameButtonsPanel(mf);
+		System.out.println("Dummy: " + dummy.toString());
+		mf.addPanel(dummy);
 		mf.start();
 	}
 

@@ -45,9 +45,9 @@ public class LagerplaetzeEntnehmenKopfdatenPanel extends Lagerplaetze3KopfdatenP
 	public static void main(String[] argv)
 	{
 		MsFrame mf 									= new MsFrame();
-		LagerplaetzeEntnehmenKopfdatenPanel sp = new LagerplaetzeEntnehmenKopfdatenPanel(mf);
-		System.out.println("Dummy: " + sp.toString());
-		mf.addPanel(sp);
+		LagerplaetzeEntnehmenKopfdatenPanel dummy = new LagerplaetzeEntnehmenKopfdatenPanel(mf);
+		System.out.println("Dummy: " + dummy.toString());
+		mf.addPanel(dummy);
 		mf.start();
 	}
 

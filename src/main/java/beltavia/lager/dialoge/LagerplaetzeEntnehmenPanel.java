@@ -27,9 +27,9 @@ public class LagerplaetzeEntnehmenPanel extends LagerplaetzeEntnehmenPanelGenera
   	public static void main(String[] argv)
 	{
 		MsFrame mf = new MsFrame();
-		LagerplaetzeEntnehmenPanel sp = new LagerplaetzeEntnehmenPanel(mf);
-		System.out.println("Dummy: " + sp.toString());
-		mf.addPanel(sp);
+		LagerplaetzeEntnehmenPanel dummy = new LagerplaetzeEntnehmenPanel(mf);
+		System.out.println("Dummy: " + dummy.toString());
+		mf.addPanel(dummy);
 		mf.start();
 	}
 

@@ -141,7 +141,7 @@ public class LagerplaetzeFrame extends LagerplaetzeFrameGenerated
 		title = "Lagerplätze";
 	}
 
-	public void childDialogClosed(MsFrame lfp,boolean modified)
+	public void childDialogClosed(MsFrame childFrame,boolean modified)
 	{
 		// After an unmodified close the tree is reloaded and the details cleared. A modified close
 		// is only passed on to the superclass.
@@ -150,7 +150,7 @@ public class LagerplaetzeFrame extends LagerplaetzeFrameGenerated
 			getTheData();
 			clearChildren();
 		}
-		super.childDialogClosed(lfp,modified);
+		super.childDialogClosed(childFrame,modified);
 	}
 
 

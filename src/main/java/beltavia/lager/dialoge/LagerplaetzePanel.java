@@ -133,9 +133,9 @@ public class LagerplaetzePanel extends Baum
 		mf.start();
 	}
 
-	public void setSelectionPath(TreePath tree)
+	public void setSelectionPath(TreePath path)
 	{
-	  this.tree.setSelectionPath(tree);
+	  this.tree.setSelectionPath(path);
 	}
 
 	public void setTree(XmlElement fillWithTree)

@@ -30,8 +30,8 @@ public void comment() {
 	/**
 	 * merkt sich nach dem Füllen die bisherige Menge
 	 */
-public void fill(NamedObjectId namedObjectid) {
-	super.fill(namedObjectid);
+public void fill(NamedObjectId namedObjectId) {
+	super.fill(namedObjectId);
 	// Read only after super.fill, so it holds the new object's quantity and not the previous
 	// one's.
 	alteMenge=datenPanel.getNeuZahl( );
@@ -56,11 +56,11 @@ public boolean getVergleich() {
 	MsMenge kapazität=datenPanel.getFreieKapazität();
 	MsMenge soll=kopfdaten.getKopfZahl1();
 	MsMenge neu=datenPanel.getNeuZahl();
-	MsMenge vergleich2=MsMenge.add(alt,neu);
-	MsMenge differenz=MsMenge.add(kapazität,neu);
+	MsMenge neueSumme=MsMenge.add(alt,neu);
+	MsMenge freieKap=MsMenge.add(kapazität,neu);
 	// Allein diese Gleichheit ist nötig
 	vergleich=summe.getAnzahl().equals(soll.getAnzahl());
-	if (MsMenge.sub(soll,vergleich2).isLowerZero()) {
+	if (MsMenge.sub(soll,neueSumme).isLowerZero()) {
 	}
 	return vergleich ;
 }

@@ -31,13 +31,13 @@ public Lagerplue4tzeXmlNode( XmlElement root ) {
 	super(root);
         // A fresh Vector, so only nodes built from this element are children.
         children = new Vector();
-        int anzahl_elemente_siehe_xml=root.getChildren().size() ;
+        int anzahlElemente=root.getChildren().size() ;
         // With no child elements, the node takes no ObjectId from the XML and gets no children.
-        if( anzahl_elemente_siehe_xml>0) 
+        if( anzahlElemente>0) 
             theObjectId =new ObjectId(root.getChildren().get(0).getText());
-        for(int l=1 ; l<anzahl_elemente_siehe_xml ; l++) {
+        for(int i=1 ; i<anzahlElemente ; i++) {
             // Built recursively, so every subelement follows the same first-child rule.
-            XmlNode child = new Lagerplue4tzeXmlNode(root.getChildren().get(l));
+            XmlNode child = new Lagerplue4tzeXmlNode(root.getChildren().get(i));
             children.add(child)	;
             child.setParent(this) ;
         }

@@ -74,9 +74,9 @@ public void fillWith(ParameterHashtable input) {
     einkaufMaterial=input.getObjectId("einkaufMaterial");
     // An id of 0 means there is no purchase material. The button is then disabled, and it is also
     // disabled for articles or finished products.
-    boolean liefCommand=einkaufMaterial.getIdAsInt()!=0;
-	boolean isArtikelOderFertigteile=input.getBoolean("isArtikelOderFertigprodukte").get();
-    lieferinformation.setEnabled(!isArtikelOderFertigteile && liefCommand);
+    boolean hasEinkaufMaterial=einkaufMaterial.getIdAsInt()!=0;
+	boolean isArtikelOderFertigprodukte=input.getBoolean("isArtikelOderFertigprodukte").get();
+    lieferinformation.setEnabled(!isArtikelOderFertigprodukte && hasEinkaufMaterial);
 }
 /**
  * @return java.lang.String[]

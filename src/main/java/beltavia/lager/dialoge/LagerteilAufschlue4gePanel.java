@@ -25,9 +25,9 @@ public class LagerteilAufschlue4gePanel extends LagerteilAufschlue4gePanelGenera
   //---------------------------------------------------------------------------
   public static void main(String args[]) {
     MsFrame f = new MsFrame();
-    LagerteilAufschlue4gePanel obj = new LagerteilAufschlue4gePanel(f);
-    System.out.println("Dummy: " + obj.toString());
-    f.addPanel(obj);
+    LagerteilAufschlue4gePanel dummy = new LagerteilAufschlue4gePanel(f);
+    System.out.println("Dummy: " + dummy.toString());
+    f.addPanel(dummy);
     f.start();
   }
 

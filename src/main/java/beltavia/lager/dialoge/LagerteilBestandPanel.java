@@ -42,28 +42,28 @@ public class LagerteilBestandPanel extends LagerteilBestandPanelGenerated {
     return dummy;
   }
   //---------------------------------------------------------------------------
-  public void fillWith(ParameterHashtable dataPlus) {
-    lastStichtag.setValue(dataPlus.getDatum("LastStichtag"));
-    lagermenge.setValue(dataPlus.getMenge("Lagermenge"));
+  public void fillWith(ParameterHashtable data) {
+    lastStichtag.setValue(data.getDatum("LastStichtag"));
+    lagermenge.setValue(data.getMenge("Lagermenge"));
     lagermenge.setEnabled(false);
-    summegeliefert.setValue(dataPlus.getMenge("Summegeliefert"));
+    summegeliefert.setValue(data.getMenge("Summegeliefert"));
     summegeliefert.setEnabled(false);
-    summeabgerufen.setValue(dataPlus.getMenge("Summeabgerufen"));
+    summeabgerufen.setValue(data.getMenge("Summeabgerufen"));
     summeabgerufen.setEnabled(false);
 
-    bestand.setValue(dataPlus.getMenge("Bestand"));
+    bestand.setValue(data.getMenge("Bestand"));
 
     bestand.setEnabled(false);
 
     // Stored so that setStatus can be called again by LagerteilFrame after a child dialog closes.
-    hasLagerItems = dataPlus.getBoolean("hasLagerItems").get();
+    hasLagerItems = data.getBoolean("hasLagerItems").get();
     setStatus(hasLagerItems);
   }
   //---------------------------------------------------------------------------
   public String[] getFillDataDescription() {
     // Pairs of type name and key, in that order, so the array length must stay even: seven pairs,
     // fourteen entries.
-    String dataDescription[] = {
+    return new String[] {
       "Datum", "lastStichtag",
       "Menge", "lagermenge",
       "Menge", "summegeliefert",
@@ -72,8 +72,6 @@ public class LagerteilBestandPanel extends LagerteilBestandPanelGenerated {
       "Menge", "bestand",
       "boolean", "hasLagerItems",
     };
-
-    return dataDescription;
   }
   //---------------------------------------------------------------------------
   public void initComponents() {
@@ -114,9 +112,9 @@ public class LagerteilBestandPanel extends LagerteilBestandPanelGenerated {
    */
   public static void main(String args[]) {
     MsFrame f = new MsFrame();
-    LagerteilBestandPanel obj = new LagerteilBestandPanel(f);
-    System.out.println("Dummy: " + obj.toString());
-    f.addPanel(obj);
+    LagerteilBestandPanel dummy = new LagerteilBestandPanel(f);
+    System.out.println("Dummy: " + dummy.toString());
+    f.addPanel(dummy);
     f.start();
   }
   //---------------------------------------------------------------------------

@@ -27,9 +27,9 @@ public class LagerteilBestandsInfoPanel extends LagerteilBestandsInfoPanelGenera
    */
   public static void main(String args[]) {
     MsFrame f = new MsFrame();
-    LagerteilBestandsInfoPanel obj = new LagerteilBestandsInfoPanel(f);
-    System.out.println("Dummy: " + obj.toString());
-    f.addPanel(obj);
+    LagerteilBestandsInfoPanel dummy = new LagerteilBestandsInfoPanel(f);
+    System.out.println("Dummy: " + dummy.toString());
+    f.addPanel(dummy);
     f.start();
   }
   //---------------------------------------------------------------------------

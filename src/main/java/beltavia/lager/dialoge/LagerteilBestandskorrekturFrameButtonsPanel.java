@@ -25,10 +25,10 @@ public class LagerteilBestandskorrekturFrameButtonsPanel
    */
   public static void main(String args[]) {
     MsFrame f = new MsFrame();
-    LagerteilBestandskorrekturFrameButtonsPanel obj =
+    LagerteilBestandskorrekturFrameButtonsPanel dummy =
       new LagerteilBestandskorrekturFrameButtonsPanel(f);
-    System.out.println("Dummy: " + obj.toString());
-    f.addPanel(obj);
+    System.out.println("Dummy: " + dummy.toString());
+    f.addPanel(dummy);
     f.start();
   }
 

@@ -24,9 +24,9 @@ public class LagerteilControlPanel extends LagerteilControlPanelGenerated {
   //---------------------------------------------------------------------------
   public static void main(String args[]) {
     MsFrame f = new MsFrame();
-    LagerteilControlPanel obj = new LagerteilControlPanel(f);
-    System.out.println("Dummy: " + obj.toString());
-    f.addPanel(obj);
+    LagerteilControlPanel dummy = new LagerteilControlPanel(f);
+    System.out.println("Dummy: " + dummy.toString());
+    f.addPanel(dummy);
     f.start();
   }
 
@@ -45,10 +45,10 @@ public class LagerteilControlPanel extends LagerteilControlPanelGenerated {
   }
   //---------------------------------------------------------------------------
   public MsTableColumns initColumns() {
-    MsTableColumns dummy = new MsTableColumns();
-    dummy.addColumn("Kategorie", "kategorie", 16, "left");
-    dummy.addColumn("Bezeichnung", "bezeichnung", 16, "left");
-    return dummy;
+    MsTableColumns columns = new MsTableColumns();
+    columns.addColumn("Kategorie", "kategorie", 16, "left");
+    columns.addColumn("Bezeichnung", "bezeichnung", 16, "left");
+    return columns;
   }
   //---------------------------------------------------------------------------
 }

@@ -29,9 +29,9 @@ public class LagerteilFrameButtonsPanel extends LagerteilFrameButtonsPanelGenera
    */
   public static void main(String args[]) {
     MsFrame f = new MsFrame();
-    LagerteilFrameButtonsPanel obj = new LagerteilFrameButtonsPanel(f);
-    System.out.println("Dummy: " + obj.toString());
-    f.addPanel(obj);
+    LagerteilFrameButtonsPanel dummy = new LagerteilFrameButtonsPanel(f);
+    System.out.println("Dummy: " + dummy.toString());
+    f.addPanel(dummy);
     f.start();
   }
 

@@ -25,9 +25,9 @@ public LagerteilInformationenPanel(MsFrame frame)
 public static void main(String args[])
    {
    MsFrame f=new MsFrame();
-   LagerteilInformationenPanel i=new LagerteilInformationenPanel(f);
-   System.out.println("Dummy: "+i.toString());
-   f.addPanel(i);
+   LagerteilInformationenPanel dummy=new LagerteilInformationenPanel(f);
+   System.out.println("Dummy: "+dummy.toString());
+   f.addPanel(dummy);
    f.start();
    }
 public void initComponents()
@@ -104,7 +104,7 @@ public ParameterHashtable dummyDataInput()
    * The input is ignored. All four buttons are always disabled here; setInfoButtonsEnabled turns
    * them on again.
    */
-  public void fillWith(ParameterHashtable NamedObjectIds)
+  public void fillWith(ParameterHashtable data)
    {
    lagerteil.setEnabled(false);
    abgang.setEnabled(false);
@@ -134,12 +134,12 @@ public ObjectId getObjectIdForButton(MsButton button)
       {
       return (LagerLagerteileBestue4ndePflegenFrame)getFrame();
       }
-   public void setInfoButtonsEnabled(boolean p)
+   public void setInfoButtonsEnabled(boolean enabled)
       {
-      lagerteil.setEnabled(p);
-      abgang.setEnabled(p);
-      zugang.setEnabled(p);
-      bestandskorrektur.setEnabled(p);
+      lagerteil.setEnabled(enabled);
+      abgang.setEnabled(enabled);
+      zugang.setEnabled(enabled);
+      bestandskorrektur.setEnabled(enabled);
    }
    /**
     * Only the Lagerteil button is enabled; the other three keep their state.

@@ -72,9 +72,9 @@ public Lagerteile2Panel(MsFrame frame)
    public static void main(String args[])
    {
    MsFrame f=new MsFrame();
-   Lagerteile2Panel i=new Lagerteile2Panel(f);
-   System.out.println("Dummy: "+i.toString());
-   f.addPanel(i);
+   Lagerteile2Panel dummy=new Lagerteile2Panel(f);
+   System.out.println("Dummy: "+dummy.toString());
+   f.addPanel(dummy);
    f.start();
    }
    /**

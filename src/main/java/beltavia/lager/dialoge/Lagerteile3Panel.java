@@ -26,9 +26,9 @@ public Lagerteile3Panel(MsFrame frame)
 public static void main(String args[])
    {
    MsFrame f=new MsFrame();
-   Lagerteile3Panel i=new Lagerteile3Panel(f);
-   System.out.println("Dummy: "+i.toString());
-   f.addPanel(i);
+   Lagerteile3Panel dummy=new Lagerteile3Panel(f);
+   System.out.println("Dummy: "+dummy.toString());
+   f.addPanel(dummy);
    f.start();
    }
 public void initComponents()

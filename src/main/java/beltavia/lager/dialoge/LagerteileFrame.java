@@ -29,8 +29,8 @@ public class LagerteileFrame extends LagerteileFrameGenerated
 		public static void main(String args[])
 			{
 			// ein Standalone test
-			DialogManager m=new DialogManager("localhost", "123","beltavia.lager.dialoge.LagerteileFrame","lager:1");
-			m.start();
+			DialogManager dm=new DialogManager("localhost", "123","beltavia.lager.dialoge.LagerteileFrame","lager:1");
+			dm.start();
 			
 			}
 		public void addToolBar()

@@ -18,9 +18,9 @@ public LagerteileFrameButtonsPanel(MsFrame frame)
 public static void main(String args[])
    {
    MsFrame f=new MsFrame();
-   LagerteileFrameButtonsPanel i=new LagerteileFrameButtonsPanel(f);
-   System.out.println("Dummy: "+i.toString());
-   f.addPanel(i);
+   LagerteileFrameButtonsPanel dummy=new LagerteileFrameButtonsPanel(f);
+   System.out.println("Dummy: "+dummy.toString());
+   f.addPanel(dummy);
    f.start();
    }
 public void initComponents()

@@ -159,9 +159,9 @@ public void enableButtonsDespiteOfBlocking()
      public static void main(String args[])
         {
         MsFrame f=new MsFrame();
-        LagerteilePanel i=new LagerteilePanel(f);
-        System.out.println("Dummy: "+i.toString());
-        f.addPanel(i);
+        LagerteilePanel dummy=new LagerteilePanel(f);
+        System.out.println("Dummy: "+dummy.toString());
+        f.addPanel(dummy);
         f.start();
         }   
    }

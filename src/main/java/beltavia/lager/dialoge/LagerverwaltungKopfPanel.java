@@ -84,9 +84,9 @@ public void actionPerformed(Object button){
 		getVerwaltungFrame().getNewData(kategorie.getValue());
     }
 }
-public void actionPerformedOLD(ActionEvent p0) {
+public void actionPerformedOLD(ActionEvent ae) {
 		if (
-		    p0.getSource() == anzeigen
+		    ae.getSource() == anzeigen
 		    ) {
 
 		    getVerwaltungFrame().getNewData(kategorie.getValue());

@@ -47,9 +47,7 @@ public void initComponents() {
 }
 public ParameterHashtable dummyDataInput() {
 
-    ParameterHashtable pSet = new ParameterHashtable(getFillDataDescription());
-
-    return pSet;
+    return new ParameterHashtable(getFillDataDescription());
 
 }
 /**

@@ -118,12 +118,12 @@ public boolean createVorgang (String bezeichnung, MsMenge menge, String methodNa
 	return result;	
 	}
 
-public void fillWith(ParameterHashtable filueData) {
-	spezifikation.setValue(filueData.getString("Spezifikation"));	
-	zugangstyp.setValue(filueData.getString( typString()));
-	mengeneinheit.setValue(filueData.getMenge("Mengeneinheit"));	
-	mengeneinheit1.setValue(filueData.getMenge("Mengeneinheit1"));	
-	bemerkung.setValue(filueData.getString("Bemerkung"));	
+public void fillWith(ParameterHashtable fillData) {
+	spezifikation.setValue(fillData.getString("Spezifikation"));	
+	zugangstyp.setValue(fillData.getString( typString()));
+	mengeneinheit.setValue(fillData.getMenge("Mengeneinheit"));	
+	mengeneinheit1.setValue(fillData.getMenge("Mengeneinheit1"));	
+	bemerkung.setValue(fillData.getString("Bemerkung"));	
 	}
 
 /**
@@ -131,14 +131,13 @@ public void fillWith(ParameterHashtable filueData) {
  * the key fillWith reads.
  */
 public String[] getFillDataDescription() {
-	String[] result= new String[]	{
+	return new String[]	{
 			"String","spezifikation",
 			"String",typString(),
 			"Menge", "mengeneinheit",
 			"Menge", "mengeneinheit1",
 			"String", "bemerkung"
 			};
-	return result;
 	}
 
 /**

@@ -127,12 +127,12 @@ public class MaterialbaumPanel extends Baum
 
 /**
  * builds the tree from the first child of the given "tree" element
- * @param filueData beltavia.system.ParameterHashtable
+ * @param fillData beltavia.system.ParameterHashtable
  */
-public void fillWith(ParameterHashtable filueData) {
+public void fillWith(ParameterHashtable fillData) {
 	// Only the first child of "tree" becomes the root, so at least one child is needed and any
 	// further children are ignored.
-	setTree(filueData.getXmlElement("tree").getChildren().get( 0 ));
+	setTree(fillData.getXmlElement("tree").getChildren().get( 0 ));
 	
 	}
 }

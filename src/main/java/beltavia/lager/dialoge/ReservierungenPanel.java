@@ -117,9 +117,9 @@ public  void actionPerformed(Object o)
 	super.actionPerformed(o);
 }
 
-public void actionPerformedOLD(ActionEvent v)
+public void actionPerformedOLD(ActionEvent ae)
 {
-	if ( v.getSource() == löschen )
+	if ( ae.getSource() == löschen )
 	{
 		getFrame().appendTitle(" - Reservierung wird gelöscht");		
 		if (getFrame().sendCommand( "lagerverwaltung", "removeBewegungen", 
@@ -128,7 +128,7 @@ public void actionPerformedOLD(ActionEvent v)
 		else 	new ErrorDialog( getFrame(), "Error", "Reservierung konnte nicht gelöscht werden", true );
 		getFrame().appendTitle(" ");
 	}
-	super.actionPerformed(v);
+	super.actionPerformed(ae);
 }
 
 /**

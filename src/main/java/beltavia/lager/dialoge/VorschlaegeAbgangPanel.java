@@ -104,9 +104,9 @@ public class VorschlaegeAbgangPanel extends VorschlaegeAbgangPanelGenerated {
 
   public static void main(String[] args) {
     MsFrame dummyFrame = new MsFrame();
-	VorschlaegeAbgangPanel bp = new VorschlaegeAbgangPanel(dummyFrame);
-	System.out.println("Dummy: " + bp.toString());
-    dummyFrame.addPanel(bp) ;
+	VorschlaegeAbgangPanel dummy = new VorschlaegeAbgangPanel(dummyFrame);
+	System.out.println("Dummy: " + dummy.toString());
+    dummyFrame.addPanel(dummy) ;
     dummyFrame.start();
   }
 

@@ -36,9 +36,9 @@ public class VorschlaegeZugangPanel extends VorschlaegeZugangPanelGenerated {
 
   public static void main(String[] args) {
     MsFrame dummyFrame = new MsFrame();
-    VorschlaegeZugangPanel bp = new VorschlaegeZugangPanel(dummyFrame);
-    System.out.println("Dummy: " + bp.toString());
-    dummyFrame.addPanel(bp);
+    VorschlaegeZugangPanel dummy = new VorschlaegeZugangPanel(dummyFrame);
+    System.out.println("Dummy: " + dummy.toString());
+    dummyFrame.addPanel(dummy);
     dummyFrame.start();
   }
 
