@@ -65,7 +65,7 @@ public class EinAbgangPanelGenerated extends beltavia.system.MsPanel {
         retourniert = newInfo("retourniert");
         titelLagerplaetze = newInfo("Lagerplätze");
         lagerplaetze = newTable(1, 5, initColumns());
-        // getInput casts the table's value to a single NamedObjectId, which relies on this single
+        // getInput reads the table's value as a single NamedObjectId, which relies on this single
         // selection.
         lagerplaetze.singleSelection();
         // fill() runs only after every field exists. fillWith dereferences all of them without

@@ -123,8 +123,7 @@ public
   }
 
   /**
-   * Info fields are written through a cast to MsStaticField, while quantity fields take their
-   * Menge directly.
+   * Info fields take their text and quantity fields their Menge directly.
    */
   public void fillWith(beltavia.system.ParameterHashtable input) {
     this.spezifikation.setValue(
@@ -177,8 +176,8 @@ public
   }
 
   /**
-   * Info fields are read through a cast to MsLabel, and quantities are read from their fields. The
-   * table is created from getStoreDataDescription.
+   * Info fields and quantities are read from their fields. The table is created from
+   * getStoreDataDescription.
    */
   public ParameterHashtable getInput() {
     beltavia.system.ParameterHashtable result =

@@ -100,7 +100,7 @@ public
   }
 
   /**
-   * Info fields are set through a cast to MsStaticField. The two quantities are set directly.
+   * Info fields and the two quantities are set directly.
    */
   public void fillWith(beltavia.system.ParameterHashtable input) {
     this.spezifikation.setValue(

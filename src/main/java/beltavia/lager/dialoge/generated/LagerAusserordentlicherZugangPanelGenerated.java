@@ -83,8 +83,7 @@ public class LagerAusserordentlicherZugangPanelGenerated extends MsPanel {
 	}
 
 	/**
-	 * Lookups use capitalized keys, so the incoming table must use that spelling. The cast
-	 * requires the info field to be an MsStaticField, or it throws ClassCastException.
+	 * Lookups use capitalized keys, so the incoming table must use that spelling.
 	 */
 	public void fillWith(ParameterHashtable input) {
 		spezifikation.setValue(input.getString("Spezifikation"));

@@ -69,8 +69,7 @@ public class LagerBewegungAnzeigenPanelGenerated extends MsPanel {
 
 	/**
 	 * Lookups use capitalized keys such as "Bewegungsdatum", so the incoming table must use that
-	 * spelling. Both info fields are cast to MsStaticField, which throws ClassCastException if
-	 * they are not that type.
+	 * spelling.
 	 */
 	public void fillWith(ParameterHashtable input) {
 		bewegungsdatum.setValue(input.getDatum("Bewegungsdatum"));
@@ -93,7 +92,6 @@ public class LagerBewegungAnzeigenPanelGenerated extends MsPanel {
 		returnValue.putDatum("bewegungsdatum",
 			bewegungsdatum.getValue());
 
-				// Reading back requires the info field to be an MsLabel, or the cast fails.
 				returnValue.putString("zugangsOderAbgangstyp",
 				zugangsOderAbgangstyp.getValue());
 

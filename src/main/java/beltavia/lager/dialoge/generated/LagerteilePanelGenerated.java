@@ -80,8 +80,7 @@ public class LagerteilePanelGenerated extends MsPanel {
 	}
 
 	/**
-	 * Builds a fresh table from the store description. The category is read through an MsComboBox
-	 * cast of the drop-down.
+	 * Builds a fresh table from the store description. The category is read from the drop-down.
 	 */
 	public ParameterHashtable getInput() {
 		ParameterHashtable out = new ParameterHashtable(getStoreDataDescription());

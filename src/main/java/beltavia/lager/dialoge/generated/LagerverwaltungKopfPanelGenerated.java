@@ -35,8 +35,7 @@ public class LagerverwaltungKopfPanelGenerated extends MsPanel {
 		setLayout(null);
 		newBorder("");
 		setColumnPixelWidth(new int[] { 100, 150, 100, 100, 100, 100 });
-		// Built with newComboBox, so getInput reads the value without a cast. The other panels
-		// cast their drop-down.
+		// Built with newComboBox, so getInput reads the value without a cast.
 		kategorie = newComboBox("Kategorie");
 		fill();
 	}
