@@ -94,8 +94,6 @@ public class LagerplaetzeEntnehmenFrame extends LagerplaetzeVergebenFrame
 
 	public void operateAnswerForStoreThePageData(ParameterHashtable answer)
 	{
-		// The casts need datenPanel and kopfdaten to be those panel types at runtime, or a
-		// ClassCastException is thrown.
 		controlPanel.updateSelected(answer.getString("TableString").get());
 		datenPanel.updateMenge(answer.getMenge("FreieKapazitaet"));
 		kopfdaten.updateMenge(answer.getMenge("Summe"));
