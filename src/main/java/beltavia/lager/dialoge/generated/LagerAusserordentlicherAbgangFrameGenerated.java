@@ -21,9 +21,9 @@ public class LagerAusserordentlicherAbgangFrameGenerated extends MsFrame {
 	}
 
 	public void initPanels() {
-		//设置初始框架的大小为798*600
+		// Initial frame size 798*600
 		this.setInitialSize(798, 600);
-		//将放置框架左上角的实例LagerAusserordentlicherAbgangPanelGenerated添加至镶板容器之中
+		// The LagerAusserordentlicherAbgangPanelGenerated instance goes in the frame's top left corner
 		this.addPanel(new LagerAusserordentlicherAbgangPanelGenerated(this), "NW");
 
 		this.addFrameButtonPanel(new LagerAusserordentlicherAbgangFrameButtonsPanelGenerated(this));

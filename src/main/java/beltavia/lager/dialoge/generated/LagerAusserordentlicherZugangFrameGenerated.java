@@ -21,9 +21,9 @@ public class LagerAusserordentlicherZugangFrameGenerated extends MsFrame {
 	}
 
 	public void initPanels() {
-		//设置初始框架的大小为798*600
+		// Initial frame size 798*600
 		this.setInitialSize(798, 600);
-		//将放置框架左上角的实例LagerAusserordentlicherZugangPanelGenerated添加至镶板容器之中
+		// The LagerAusserordentlicherZugangPanelGenerated instance goes in the frame's top left corner
 		this.addPanel(new LagerAusserordentlicherZugangPanelGenerated(this), "NW");
 
 		this.addFrameButtonPanel(new LagerAusserordentlicherZugangFrameButtonsPanelGenerated(this));
