@@ -119,8 +119,6 @@ public class LagerteilFrame extends LagerteilFrameGenerated {
   }
 
    public void setStatusBewegungen(){
-     theData = theData;
-     thePageData = thePageData;
      buttonsPanel.setStatusBewegungen(thePageData.getBoolean("hasLagerItems").get());
   }
 
