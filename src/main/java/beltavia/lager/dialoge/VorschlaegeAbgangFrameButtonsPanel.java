@@ -61,13 +61,13 @@ initComponents() ;
 			  );
   }
 
-public void setDisabled() {
+public void setDisabledRegistr() {
 	abgänge_registrieren.setEnabled(false); 
 }
-public void setDisabled1() {
+public void setDisabledMenge() {
 	menge_ändern.setEnabled(false); 
 }
-public void setEnabled1() {
+public void setEnabledMenge() {
 	menge_ändern.setEnabled(true); 
 }
 /**
