@@ -68,11 +68,11 @@ public class LagerteilControlPanelGenerated extends MsPageControlPanel {
 	 * Reihenfolge und Weite der Spalten
 	 */
 	public MsTableColumns initColumns() {
-		MsTableColumns term = new MsTableColumns();
-		term.addColumn("Kategorie", "kategorie", 16, "left");
-		term.addColumn("Bezeichnung", "bezeichnung", 16, "left");
-		term.addColumn("Kostenstelle", "kostenstelle", 16, "left");
-		return term;
+		MsTableColumns columns = new MsTableColumns();
+		columns.addColumn("Kategorie", "kategorie", 16, "left");
+		columns.addColumn("Bezeichnung", "bezeichnung", 16, "left");
+		columns.addColumn("Kostenstelle", "kostenstelle", 16, "left");
+		return columns;
 	}
 
 	/**

@@ -3,7 +3,7 @@ package beltavia.lager.dialoge.generated;
 import beltavia.system.MsFrame;
 
 /**
- * @generated (sybsys)
+ * @generated (subsys)
  *
  * <p>Diese Klasse ist das Frame Zugangsdaten
  */
