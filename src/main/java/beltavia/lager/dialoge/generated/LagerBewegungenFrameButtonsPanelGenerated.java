@@ -1,10 +1,9 @@
 package beltavia.lager.dialoge.generated;
 
-import java.awt.Component;
-
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 import beltavia.system.MsFrameButtonPanel;
+import beltavia.system.MsPanel;
 
 @SuppressWarnings("unused")
 public class LagerBewegungenFrameButtonsPanelGenerated extends MsFrameButtonPanel
@@ -28,10 +27,10 @@ public class LagerBewegungenFrameButtonsPanelGenerated extends MsFrameButtonPane
 	public static void main(String[] args)
 	{
 		MsFrame panelParent = new MsFrame();
-		Component dummy = new LagerBewegungenFrameButtonsPanelGenerated(panelParent);
+		MsPanel dummy = new LagerBewegungenFrameButtonsPanelGenerated(panelParent);
 		System.out.println("Dummy: " + dummy.toString());
 
-		panelParent.addPanel((MsFrameButtonPanel)dummy);
+		panelParent.addPanel(dummy);
 		panelParent.start();
 	}
 

@@ -1,10 +1,9 @@
 package beltavia.lager.dialoge.generated;
 
-import java.awt.Component;
-
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 import beltavia.system.MsFrameButtonPanel;
+import beltavia.system.MsPanel;
 
 @SuppressWarnings("unused")
 public class LagerKundenlieferungsdatenFrameButtonsPanelGenerated extends MsFrameButtonPanel
@@ -26,10 +25,10 @@ public class LagerKundenlieferungsdatenFrameButtonsPanelGenerated extends MsFram
 	public static void main(String[] args)
 	{
 		MsFrame panelParent = new MsFrame();
-		Component dummy = new LagerKundenlieferungsdatenFrameButtonsPanelGenerated(panelParent);
+		MsPanel dummy = new LagerKundenlieferungsdatenFrameButtonsPanelGenerated(panelParent);
 		System.out.println("Dummy: " + dummy.toString());
 
-		panelParent.addPanel((MsFrameButtonPanel)dummy);
+		panelParent.addPanel(dummy);
 		panelParent.start();
 	}
 

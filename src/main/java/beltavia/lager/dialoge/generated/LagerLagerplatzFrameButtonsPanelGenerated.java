@@ -1,10 +1,9 @@
 package beltavia.lager.dialoge.generated;
 
-import java.awt.Component;
-
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 import beltavia.system.MsFrameButtonPanel;
+import beltavia.system.MsPanel;
 
 @SuppressWarnings("unused")
 public class LagerLagerplatzFrameButtonsPanelGenerated extends MsFrameButtonPanel
@@ -31,10 +30,10 @@ public class LagerLagerplatzFrameButtonsPanelGenerated extends MsFrameButtonPane
 	public static void main(String[] args)
 	{
 		MsFrame panelParent = new MsFrame();
-		Component dummy = new LagerLagerplatzFrameButtonsPanelGenerated(panelParent);
+		MsPanel dummy = new LagerLagerplatzFrameButtonsPanelGenerated(panelParent);
 		System.out.println("Dummy: " + dummy.toString());
 
-		panelParent.addPanel((MsFrameButtonPanel)dummy);
+		panelParent.addPanel(dummy);
 		panelParent.start();
 	}
 

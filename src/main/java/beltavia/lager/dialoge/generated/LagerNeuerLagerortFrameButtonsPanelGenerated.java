@@ -1,10 +1,9 @@
 package beltavia.lager.dialoge.generated;
 
-import java.awt.Component;
-
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 import beltavia.system.MsFrameButtonPanel;
+import beltavia.system.MsPanel;
 import beltavia.system.ParameterHashtable;
 
 @SuppressWarnings("unused")
@@ -27,10 +26,10 @@ public class LagerNeuerLagerortFrameButtonsPanelGenerated extends MsFrameButtonP
 	public static void main(String[] args)
 	{
 		MsFrame panelParent = new MsFrame();
-		Component dummy = new LagerNeuerLagerortFrameButtonsPanelGenerated(panelParent);
+		MsPanel dummy = new LagerNeuerLagerortFrameButtonsPanelGenerated(panelParent);
 		System.out.println("Dummy: " + dummy.toString());
 
-		panelParent.addPanel((MsFrameButtonPanel)dummy);
+		panelParent.addPanel(dummy);
 		panelParent.start();
 	}
 

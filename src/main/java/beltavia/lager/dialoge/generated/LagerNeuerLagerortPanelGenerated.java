@@ -1,6 +1,5 @@
 package beltavia.lager.dialoge.generated;
 
-import java.awt.Component;
 import java.awt.event.ActionEvent;
 
 import beltavia.system.MsAbstractComboBox;
@@ -42,9 +41,9 @@ public class LagerNeuerLagerortPanelGenerated extends MsPanel
 	public static void main( String[] args )
 	{
 		MsFrame panelParent = new MsFrame();
-		Component dummy = new LagerNeuerLagerortPanelGenerated( panelParent );
+		MsPanel dummy = new LagerNeuerLagerortPanelGenerated( panelParent );
 		System.out.println( "Dummy: " + dummy.toString() );
-		panelParent.addPanel( (MsPanel)dummy );
+		panelParent.addPanel( dummy );
 		panelParent.start();
 	}
 
